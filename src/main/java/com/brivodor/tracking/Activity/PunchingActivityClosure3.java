@@ -1,0 +1,200 @@
+package com.brivodor.tracking.Activity;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+
+class PunchingActivityClosure3 implements View.OnClickListener {
+    final PunchingActivity activity;
+    final String isLocation;
+    final double wLat;
+    final double wwllong;
+    final String isGeofancing;
+    final float geoDist;
+
+    PunchingActivityClosure3(final PunchingActivity activity, final String isLocation, final double wLat, final double wwllong, final String isGeofancing, final float geoDist) {
+        this.activity = activity;
+        this.isLocation = isLocation;
+        this.wLat = wLat;
+        this.wwllong = wwllong;
+        this.isGeofancing = isGeofancing;
+        this.geoDist = geoDist;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        if (this.activity.binding.btnCheck.getText().equals("CheckOut")) {
+            this.activity.isGPSEnabled = this.activity.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+            if (!this.activity.isGPSEnabled) {
+                this.activity.checkWhetherLocationSettingsAreSatisfied();
+                return;
+            }
+            if ((ActivityCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ActivityCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+                this.activity.binding.btnCheck.setText(("Loading..."));
+                if (Build.VERSION.SDK_INT >= 30) {
+                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    try {
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x1(this), this.activity.getMainLooper());
+                    }
+                    catch (NullPointerException ex) {
+                        Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                        ex.printStackTrace();
+                    }
+                }
+                else {
+                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    try {
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x2(this), this.activity.getMainLooper());
+                    }
+                    catch (NullPointerException ex) {
+                        Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                        ex.printStackTrace();
+                    }
+                }
+            }
+            else {
+                this.activity.requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 1235);
+            }
+        }
+        else {
+            this.activity.isGPSEnabled = this.activity.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+            if (!this.activity.isGPSEnabled) {
+                this.activity.checkWhetherLocationSettingsAreSatisfied();
+                return;
+            }
+            if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) != 0 && ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+                this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION }, 101);
+                return;
+            }
+            if (this.isLocation.equals("2")) {
+                if (Build.VERSION.SDK_INT >= 29) {
+                    if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != 0) {
+                        this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_BACKGROUND_LOCATION }, 1233);
+                        return;
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        this.activity.binding.btnCheck.setText(("Loading..."));
+                        try {
+                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x3(this), this.activity.getMainLooper());
+                        }
+                        catch (NullPointerException ex2) {
+                            Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                            ex2.printStackTrace();
+                        }
+                    }
+                    else {
+                        this.activity.binding.btnCheck.setText(("Loading..."));
+                        try {
+                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x4(this), this.activity.getMainLooper());
+                        }
+                        catch (NullPointerException ex3) {
+                            Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                            ex3.printStackTrace();
+                        }
+                    }
+                }
+                else if (Build.VERSION.SDK_INT >= 30) {
+                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    try {
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x5(this), this.activity.getMainLooper());
+                    }
+                    catch (NullPointerException ex4) {
+                        Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                        ex4.printStackTrace();
+                    }
+                }
+                else {
+                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    try {
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x6(this), this.activity.getMainLooper());
+                    }
+                    catch (NullPointerException ex5) {
+                        Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                        ex5.printStackTrace();
+                    }
+                }
+            }
+            else if (Build.VERSION.SDK_INT >= 30) {
+                this.activity.binding.btnCheck.setText(("Loading..."));
+                try {
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x7(this), this.activity.getMainLooper());
+                }
+                catch (NullPointerException ex6) {
+                    Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                    ex6.printStackTrace();
+                }
+            }
+            else {
+                this.activity.binding.btnCheck.setText(("Loading..."));
+                try {
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LocationCallback() {
+                        @Override
+                        public void onLocationResult(final LocationResult locationResult) {
+                            activity.fusedLocationProviderClient.removeLocationUpdates(this);
+                            final double latitude = ((Location)locationResult.getLocations().get(0)).getLatitude();
+                            final double longitude = ((Location)locationResult.getLocations().get(0)).getLongitude();
+                            activity.binding.btnCheck.setText(("CheckIn"));
+                            activity.addressLine = "No Address";
+                            try {
+                                activity.addresses = activity.gcd.getFromLocation(latitude, longitude, 2);
+                                activity.addressLine = activity.addresses.get(0).getAddressLine(0);
+                            }
+                            catch (NullPointerException | IndexOutOfBoundsException | IOException ex) {
+                                ex.printStackTrace();
+                            }
+                            try {
+                                // Haversine distance in metres from the work location
+                                final double dLat = Math.toRadians(latitude - wLat);
+                                final double dLon = Math.toRadians(longitude - wwllong);
+                                final double halfDLat = dLat / 2.0;
+                                final double latTerm = Math.sin(halfDLat) * Math.sin(halfDLat);
+                                final double cosProduct = Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(wLat));
+                                final double halfDLon = dLon / 2.0;
+                                final double haversine = latTerm + cosProduct * Math.sin(halfDLon) * Math.sin(halfDLon);
+                                Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine));
+                                final double distance = Math.asin(Math.sqrt(haversine)) * 2.0 * 6371.0 * 1000.0;
+                                if (isGeofancing.equals("1")) {
+                                    if (distance < geoDist) {
+                                        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm dd-M-yyyy");
+                                        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                        builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x8x2(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x8x1(this));
+                                        builder.create().show();
+                                    }
+                                    else {
+                                        activity.binding.btnCheck.setText(("CheckIn"));
+                                        Toast.makeText(activity, "Your Are not Under Radius = " + distance, Toast.LENGTH_SHORT).show();
+                                    }
+                                }
+                                else {
+                                    final SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm dd-M-yyyy");
+                                    final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                    builder.setMessage("Are sure check in at " + simpleDateFormat2.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x8x4(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x8x3(this));
+                                    builder.create().show();
+                                }
+                            }
+                            catch (Exception ex2) {
+                                ex2.printStackTrace();
+                            }
+                        }
+                    }, this.activity.getMainLooper());
+                }
+                catch (NullPointerException ex7) {
+                    Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
+                    ex7.printStackTrace();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.brivodor.tracking.Activity;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import java.text.SimpleDateFormat;
+
+class PunchingActivityClosure3x5x2 implements DialogInterface.OnClickListener {
+        final  PunchingActivityClosure3x5 outer;
+        final double lat;
+        final double longs;
+
+        PunchingActivityClosure3x5x2(final  PunchingActivityClosure3x5 outer, final double latitude2, final double longitude2) {
+            this.outer = outer;
+            this.lat = latitude2;
+            this.longs = longitude2;
+        }
+
+        @Override
+        public void onClick(final DialogInterface dialog, final int which) {
+            final SimpleDateFormat df = new SimpleDateFormat("HH:mm dd-M-yyyy");
+            this.outer.outer.activity.binding.chekInTime.setText(df.format(System.currentTimeMillis()));
+            this.outer.outer.activity.binding.workHrs.setText("00:00");
+            this.outer.outer.activity.binding.checkOutTime.setText("00:00");
+            this.outer.outer.activity.binding.btnCheck.setText("CheckOut");
+            final SharedPreferences.Editor editor = this.outer.outer.activity.sharedPreferences.edit();
+            editor.putLong("checkTime", System.currentTimeMillis());
+            editor.putString("checkInTime", df.format(System.currentTimeMillis()));
+            editor.putString("btnText", "CheckOut");
+            editor.apply();
+            this.outer.outer.activity.SaveDay(lat, longs, this.outer.outer.activity.addressLine);
+            this.outer.outer.activity.binding.address.setText(this.outer.outer.activity.addressLine);
+        }
+    }

@@ -1,0 +1,121 @@
+package com.brivodor.tracking.Adapter;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivodor.tracking.Modal.ProductMaster;
+import com.brivodor.tracking.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.ViewHolder> {
+
+    private Context context;
+    ArrayList<ProductMaster> productMasterArrayList;
+
+    public TakeOrderAdapter(Context context, ArrayList<ProductMaster> productMasterArrayList) {
+        this.context = context;
+        this.productMasterArrayList = productMasterArrayList;
+
+        editTextValues = new ArrayList<>(Collections.nCopies(productMasterArrayList.size(), ""));
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(double position);
+    }
+    private static OnItemClickListener mListener;
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mListener = listener;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_layout,parent,false);
+        return new TakeOrderAdapter.ViewHolder(view);
+    }
+
+    List<String> editTextValues;
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+
+        ProductMaster productMaster = productMasterArrayList.get(position);
+        holder.serialno.setText(String.valueOf(position + 1));
+        holder.productname.setText(productMaster.getP_Name());
+        holder.prate.setText(String.valueOf(productMaster.getMrp()));
+
+        holder.orderqty.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                double totalAmount = 0;
+                if (!charSequence.toString().equals("")) {
+                    String quantity = charSequence.toString();
+                    String price = holder.prate.getText().toString();
+                    double totalAmount1 = Double.parseDouble(quantity) * Double.parseDouble(price);
+
+                    editTextValues.set(holder.getLayoutPosition(), String.valueOf(totalAmount1));
+                    Log.d("TAG", "afterTextChanged: "+editTextValues);
+                    for (int intValue = 0; intValue < editTextValues.size(); intValue++) {
+                        if (!Objects.equals(editTextValues.get(intValue), ""))
+                        totalAmount += Double.parseDouble(editTextValues.get(intValue));
+                    }
+
+                    if (mListener != null) {
+                        mListener.onItemClick(totalAmount);
+                    }
+                } else {
+                    editTextValues.set(holder.getLayoutPosition(), String.valueOf(0));
+                    for (int intValue = 0; intValue < editTextValues.size(); intValue++) {
+                        if (!Objects.equals(editTextValues.get(intValue), ""))
+                        totalAmount += Double.parseDouble(editTextValues.get(intValue));
+                    }
+                    if (mListener != null) {
+                        mListener.onItemClick(totalAmount);
+                    }
+                }
+            }
+            @Override
+            public void afterTextChanged(Editable editable) { }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return productMasterArrayList.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder{
+
+        TextView serialno, productname,prate,freeqty,stckqty,disc;
+        EditText orderqty;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            serialno = itemView.findViewById(R.id.serialno);
+            productname = itemView.findViewById(R.id.productname);
+            prate = itemView.findViewById(R.id.prate);
+            orderqty = itemView.findViewById(R.id.orderqty);
+            freeqty = itemView.findViewById(R.id.freeqty);
+            stckqty = itemView.findViewById(R.id.stckqty);
+            disc = itemView.findViewById(R.id.disc);
+        }
+    }
+}

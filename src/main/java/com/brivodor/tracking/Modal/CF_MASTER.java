@@ -1,0 +1,5 @@
+package com.brivodor.tracking.Modal;
+
+public class CF_MASTER
+{
+}

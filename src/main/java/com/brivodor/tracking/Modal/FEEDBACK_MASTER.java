@@ -1,0 +1,4 @@
+package com.brivodor.tracking.Modal;
+
+public class FEEDBACK_MASTER {
+}

@@ -1,0 +1,3 @@
+package com.brivodor.tracking.Modal;
+
+public class condition_type {}

@@ -1,0 +1,5 @@
+package com.brivodor.tracking.Modal;
+
+public class order_type {
+
+}
