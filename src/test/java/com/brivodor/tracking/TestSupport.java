@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.brivodor.tracking.DataBase.LarLongDatabase;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +36,21 @@ public final class TestSupport {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Starts from an empty database, as after a fresh install: LarLongDatabase keeps its instance in a static field, which outlives a test. */
+    public static void freshDatabase() {
+        try {
+            Field instance = LarLongDatabase.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            LarLongDatabase open = (LarLongDatabase) instance.get(null);
+            if (open != null) {
+                open.close();
+            }
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }
