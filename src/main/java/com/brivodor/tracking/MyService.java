@@ -235,7 +235,7 @@ public class MyService extends Service {
                 MyService.class);
 
         PendingIntent restartServicePI = PendingIntent.getService(
-                getApplicationContext(), 0, restartService,PendingIntent.FLAG_UPDATE_CURRENT);
+                getApplicationContext(), 0, restartService,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         //Restart the service once it has been killed
         AlarmManager alarmService = (AlarmManager) getSystemService(ALARM_SERVICE);
