@@ -2,9 +2,12 @@ package com.brivodor.tracking;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.brivodor.tracking.DataBase.LarLongDatabase;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -14,6 +17,19 @@ import stubs.StubServer;
 
 /** What the app's tests share: the server stand-in, reset to its seed, and waiting for the app's callbacks. */
 public final class TestSupport {
+
+    static {
+        // Retrofit hands its answers to the main thread, as on a phone, only when it sees Android's VM name.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
 
     private TestSupport() {}
 
@@ -37,6 +53,13 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The prefs LoginActivity writes after a successful login (stand-in server employees, client 7). */
+    public static void loggedIn(String empCode, String empName) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginDetail", Context.MODE_PRIVATE).edit()
+                .putString("EmpCode", empCode).putString("EmpName", empName).putString("client_id", "7")
+                .putString("photo", "").putString("weblogin", BuildConfig.SERVER_URL + "ScrIndex.aspx").commit();
     }
 
     /** Starts from an empty database, as after a fresh install: LarLongDatabase keeps its instance in a static field, which outlives a test. */
