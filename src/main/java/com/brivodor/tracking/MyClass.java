@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.brivodor.tracking.Dao.LocationDao;
+import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Interface.ApiInterface;
 import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.Modal.GetTimeResponse;
@@ -23,10 +25,12 @@ import retrofit2.Response;
 public class MyClass {
     private static final String TAG = "MyClass";
     private final LatLongRepo latLongRepo;
+    private final LocationDao locationDao;
     private final ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
 
     public MyClass(Application application) {
         latLongRepo = new LatLongRepo(application);
+        locationDao = LarLongDatabase.getInstance(application).locationDao();
     }
 
     // Keeps the fix in LatLongTable, then sends every stored fix newer than the server's last synced one.
@@ -41,8 +45,14 @@ public class MyClass {
         latLongClass.setImeiNo(deviceId);
         latLongClass.setClient_id(clientId);
         latLongClass.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
-        latLongRepo.insert(Collections.singletonList(latLongClass));
+        // the fix is in the table before the table is read for what the server lacks
+        LarLongDatabase.databaseWriteExecutor.execute(() -> {
+            locationDao.Insert(Collections.singletonList(latLongClass));
+            send(deviceId, empCode, clientId);
+        });
+    }
 
+    private void send(String deviceId, String empCode, String clientId) {
         apiInterface.getLastTime(clientId, deviceId, empCode).enqueue(new Callback<GetTimeResponse>() {
             @Override
             public void onResponse(@NonNull Call<GetTimeResponse> call, @NonNull Response<GetTimeResponse> response) {

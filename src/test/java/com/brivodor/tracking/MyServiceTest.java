@@ -1,0 +1,85 @@
+package com.brivodor.tracking;
+
+import static com.brivodor.tracking.TestSupport.freshDatabase;
+import static com.brivodor.tracking.TestSupport.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.brivodor.tracking.Interface.ApiInterface;
+import com.brivodor.tracking.Modal.ApiClient;
+import com.brivodor.tracking.Modal.GetLast;
+import com.brivodor.tracking.Repo.LatLongRepo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import stubs.StubServer;
+
+/** Background tracking of ravi (1002) as MyService runs it after the check-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyServiceTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    private StubServer server;
+
+    @Before
+    public void checkedIn() {
+        freshDatabase();
+        server = TestSupport.server();
+        app.getSharedPreferences("LoginDetail", Context.MODE_PRIVATE).edit().putString("EmpCode", "1002").putString("client_id", "7").commit();
+        app.getSharedPreferences("LocationData", Context.MODE_PRIVATE).edit().putString("liveloctime", "30000").commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @Test
+    public void aFixIsStoredAndBecomesAPointOfTheDayOnTheServer() throws Exception {
+        MyService service = Robolectric.buildService(MyService.class).create().startCommand(0, 1).get();
+        assertEquals(502, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("Essential Tracking Running in Background",
+                shadowOf(shadowOf(service).getLastForegroundNotification()).getContentText().toString());
+        assertEquals(30000, shadowOf(gps).getLocationRequests(LocationManager.GPS_PROVIDER).get(0).getIntervalMillis());
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.627);
+        fix.setLongitude(77.372);
+        shadowOf(gps).simulateLocation(fix);
+        until(() -> server.rows("points").size() == 1);
+
+        assertEquals("28.627", new LatLongRepo(app).getAllLocationList().get(0).getLat());
+        String today = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
+        List<GetLast> day = ApiClient.getClient().create(ApiInterface.class).gettracking("7", "1002", today).execute().body().getLasttime();
+        assertEquals(1, day.size());
+        assertEquals("28.627", day.get(0).getLat());
+        assertEquals("1", day.get(0).getIs_gps());
+    }
+
+    @Test
+    public void gpsOffReportsTheZeroPoint() {
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+
+        Robolectric.buildService(MyService.class).create().startCommand(0, 1);
+        until(() -> server.rows("points").size() == 1);
+
+        Map<String, String> point = server.rows("points").get(0);
+        assertEquals("0", point.get("lat"));
+        assertEquals("0", point.get("is_gps"));
+        assertEquals("1002", point.get("emp_code"));
+    }
+}
