@@ -21,16 +21,16 @@ class PunchingActivityClosure3 implements View.OnClickListener {
     final String isLocation;
     final double wLat;
     final double wwllong;
-    final String isGeofancing;
-    final float geoDist;
+    final String is_geofancing;
+    final float geo_dist;
 
     PunchingActivityClosure3(final PunchingActivity activity, final String isLocation, final double wLat, final double wwllong, final String isGeofancing, final float geoDist) {
         this.activity = activity;
         this.isLocation = isLocation;
         this.wLat = wLat;
         this.wwllong = wwllong;
-        this.isGeofancing = isGeofancing;
-        this.geoDist = geoDist;
+        this.is_geofancing = isGeofancing;
+        this.geo_dist = geoDist;
     }
 
     @Override
@@ -139,7 +139,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
             else {
                 this.activity.binding.btnCheck.setText(("Loading..."));
                 try {
-                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LocationCallback() {
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x8(this) {
                         @Override
                         public void onLocationResult(final LocationResult locationResult) {
                             activity.fusedLocationProviderClient.removeLocationUpdates(this);
@@ -165,8 +165,8 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                                 final double haversine = latTerm + cosProduct * Math.sin(halfDLon) * Math.sin(halfDLon);
                                 Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine));
                                 final double distance = Math.asin(Math.sqrt(haversine)) * 2.0 * 6371.0 * 1000.0;
-                                if (isGeofancing.equals("1")) {
-                                    if (distance < geoDist) {
+                                if (is_geofancing.equals("1")) {
+                                    if (distance < geo_dist) {
                                         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm dd-M-yyyy");
                                         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                                         builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x8x2(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x8x1(this));

@@ -19,16 +19,16 @@ class PunchingActivityClosure3x5x2 implements DialogInterface.OnClickListener {
         @Override
         public void onClick(final DialogInterface dialog, final int which) {
             final SimpleDateFormat df = new SimpleDateFormat("HH:mm dd-M-yyyy");
-            this.outer.outer.activity.binding.chekInTime.setText(df.format(System.currentTimeMillis()));
-            this.outer.outer.activity.binding.workHrs.setText("00:00");
-            this.outer.outer.activity.binding.checkOutTime.setText("00:00");
-            this.outer.outer.activity.binding.btnCheck.setText("CheckOut");
-            final SharedPreferences.Editor editor = this.outer.outer.activity.sharedPreferences.edit();
+            this.outer.parent.activity.binding.chekInTime.setText(df.format(System.currentTimeMillis()));
+            this.outer.parent.activity.binding.workHrs.setText("00:00");
+            this.outer.parent.activity.binding.checkOutTime.setText("00:00");
+            this.outer.parent.activity.binding.btnCheck.setText("CheckOut");
+            final SharedPreferences.Editor editor = this.outer.parent.activity.sharedPreferences.edit();
             editor.putLong("checkTime", System.currentTimeMillis());
             editor.putString("checkInTime", df.format(System.currentTimeMillis()));
             editor.putString("btnText", "CheckOut");
             editor.apply();
-            this.outer.outer.activity.SaveDay(lat, longs, this.outer.outer.activity.addressLine);
-            this.outer.outer.activity.binding.address.setText(this.outer.outer.activity.addressLine);
+            this.outer.parent.activity.SaveDay(lat, longs, this.outer.parent.activity.addressLine);
+            this.outer.parent.activity.binding.address.setText(this.outer.parent.activity.addressLine);
         }
     }
