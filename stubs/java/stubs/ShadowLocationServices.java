@@ -74,7 +74,7 @@ public class ShadowLocationServices {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             switch (method.getName() + (args == null ? 0 : args.length)) {
                 case "requestLocationUpdates3":
-                    if (args[1] instanceof LocationCallback && !(args[2] instanceof java.util.concurrent.Executor)) {
+                    if (args[1] instanceof LocationCallback) {
                         return request(locationManager, (LocationRequest) args[0], (LocationCallback) args[1], (Looper) args[2]);
                     }
                     break;
