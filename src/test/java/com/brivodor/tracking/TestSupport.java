@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.TextView;
 
+import com.brivodor.tracking.Activity.LoginActivity;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -60,6 +63,16 @@ public final class TestSupport {
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginDetail", Context.MODE_PRIVATE).edit()
                 .putString("EmpCode", empCode).putString("EmpName", empName).putString("client_id", "7")
                 .putString("photo", "").putString("weblogin", BuildConfig.SERVER_URL + "ScrIndex.aspx").commit();
+    }
+
+    /** Logs in through LoginActivity as a user of the stand-in (client 7) and waits until it opens the dashboard. */
+    public static void logIn(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.txtUsername)).setText(user);
+        ((TextView) login.findViewById(R.id.passwordtxt)).setText(password);
+        ((TextView) login.findViewById(R.id.txtClientId)).setText("7");
+        login.findViewById(R.id.btnLogin).performClick();
+        until(() -> shadowOf(login).getNextStartedActivity() != null);
     }
 
     /** Starts from an empty database, as after a fresh install: LarLongDatabase keeps its instance in a static field, which outlives a test. */

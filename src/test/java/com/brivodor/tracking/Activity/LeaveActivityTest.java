@@ -36,8 +36,9 @@ public class LeaveActivityTest {
 
     @Before
     public void setUp() {
+        TestSupport.freshDatabase();
         server = TestSupport.server();
-        TestSupport.loggedIn("1002", "Ravi Kumar");
+        TestSupport.logIn("ravi", "ravi123");
     }
 
     @Test
