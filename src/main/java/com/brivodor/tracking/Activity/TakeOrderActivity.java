@@ -134,14 +134,14 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                             if (empWorkDoctors.size() == 0) {
                                 EmpWorkDoctors doctors = new EmpWorkDoctors();
                                 List<EmpWorkDoctors> doctorsList = new ArrayList<>();
-                                doctors.setEMP_WORK_CODE("");
-                                doctors.setPARTY_CODE("");
+                                doctors.setEMP_WORK_CODE("0");
+                                doctors.setPARTY_CODE("0");
                                 doctors.setPARTY_TYPE_CODE("");
                                 doctors.setMEET_TIME("");
                                 doctors.setCLIENT_ID("");
                                 doctors.setDist_name("");
                                 doctors.setDist_code("");
-                                doctors.setORDER_CODE("");
+                                doctors.setORDER_CODE("0");
                                 doctors.setOnsite("");
                                 doctors.setIs_phone("");
                                 doctors.setAct_code("");
@@ -248,14 +248,14 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                             if (empWorkDoctors.size() == 0) {
                                 EmpWorkDoctors doctors = new EmpWorkDoctors();
                                 List<EmpWorkDoctors> doctorsList = new ArrayList<>();
-                                doctors.setEMP_WORK_CODE("");
-                                doctors.setPARTY_CODE("");
+                                doctors.setEMP_WORK_CODE("0");
+                                doctors.setPARTY_CODE("0");
                                 doctors.setPARTY_TYPE_CODE("");
                                 doctors.setMEET_TIME("");
                                 doctors.setCLIENT_ID("");
                                 doctors.setDist_name("");
                                 doctors.setDist_code("");
-                                doctors.setORDER_CODE("");
+                                doctors.setORDER_CODE("0");
                                 doctors.setOnsite("");
                                 doctors.setIs_phone("");
                                 doctors.setAct_code("");

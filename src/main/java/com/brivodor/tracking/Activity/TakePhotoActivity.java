@@ -58,6 +58,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.Priority;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -216,7 +217,7 @@ public class TakePhotoActivity extends AppCompatActivity {
 
     @SuppressLint("MissingPermission")
     private void getLocation(LocationCall locationCall) {
-        LocationRequest locationRequest = new LocationRequest.Builder(LocationRequest.QUALITY_HIGH_ACCURACY, 1000)
+        LocationRequest locationRequest = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000)
                 .setWaitForAccurateLocation(true)
                 .build();
 
@@ -239,9 +240,9 @@ public class TakePhotoActivity extends AppCompatActivity {
                 try {
                     addresses = geocoder.getFromLocation(latitude, longitude, 1);
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
-                String address = addresses.get(0).getAddressLine(0);
+                String address = addresses == null || addresses.isEmpty() ? "No Address" : addresses.get(0).getAddressLine(0);
                 String results = latitude + "," + longitude + "\n" + address;
                 locationCall.onLocationResult(results);
             }

@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.brivodor.tracking.Dao.LocationDao;
+import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Modal.ProductMaster;
 import com.brivodor.tracking.R;
 
@@ -71,6 +74,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
                     double totalAmount1 = Double.parseDouble(quantity) * Double.parseDouble(price);
 
                     editTextValues.set(holder.getLayoutPosition(), String.valueOf(totalAmount1));
+                    saveQty(holder.getLayoutPosition(), quantity, totalAmount1);
                     Log.d("TAG", "afterTextChanged: "+editTextValues);
                     for (int intValue = 0; intValue < editTextValues.size(); intValue++) {
                         if (!Objects.equals(editTextValues.get(intValue), ""))
@@ -82,6 +86,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
                     }
                 } else {
                     editTextValues.set(holder.getLayoutPosition(), String.valueOf(0));
+                    saveQty(holder.getLayoutPosition(), "", 0);
                     for (int intValue = 0; intValue < editTextValues.size(); intValue++) {
                         if (!Objects.equals(editTextValues.get(intValue), ""))
                         totalAmount += Double.parseDouble(editTextValues.get(intValue));
@@ -95,6 +100,17 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
             public void afterTextChanged(Editable editable) { }
         });
 
+    }
+
+    // the typed quantity is kept in EmpWorkDoctorItemTemp (CUST_CODE 0), from which TakeOrderActivity builds the order lines
+    private void saveQty(int position, String quantity, double amount) {
+        ProductMaster productMaster = productMasterArrayList.get(position);
+        LocationDao locationDao = LarLongDatabase.getInstance(context).locationDao();
+        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery("DELETE FROM EmpWorkDoctorItemTemp WHERE CUST_CODE=0 AND ITEM_CODE=" + productMaster.getP_Code()));
+        if (!quantity.equals("")) {
+            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery("INSERT INTO EmpWorkDoctorItemTemp(CUST_CODE,ITEM_CODE,ITEM_QTY,ITEM_TYPE,NRV,order_value,tot_amt) VALUES('0',?,?,?,?,?,?)",
+                    new Object[]{productMaster.getP_Code(), quantity, productMaster.getItem_type_code(), productMaster.getMrp(), amount, amount}));
+        }
     }
 
     @Override
