@@ -262,7 +262,7 @@ public class TakePhotoActivity extends AppCompatActivity {
             int currentMinute = c.get(Calendar.MINUTE);
             int currentSeconds = c.get(Calendar.SECOND);
             String meetTimewithDate = year + "-" + (month + 1) + "-" + currentDate + " " + meetTime;
-            String DateTime = year + "-" + (month + 1) + "-" + currentDate + " " + currentHour + ":" + currentMinute + ":" + currentSeconds;
+            String DateTime = String.format(Locale.US, "%d-%02d-%02d %02d:%02d:%02d", year, month + 1, currentDate, currentHour, currentMinute, currentSeconds);
 
 
             String imagequery = "INSERT INTO EmpWorkDoctors (EMP_WORK_CODE,PARTY_CODE,PARTY_TYPE_CODE,MEET_TIME,CLIENT_ID," +
