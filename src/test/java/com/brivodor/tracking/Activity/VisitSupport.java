@@ -6,7 +6,6 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
-import com.brivodor.tracking.Common;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.TestSupport;
 
@@ -18,8 +17,7 @@ final class VisitSupport {
     private VisitSupport() {}
 
     static void signedIn() {
-        TestSupport.loggedIn("1002", "Ravi Kumar");
-        new Common(RuntimeEnvironment.getApplication()).InsertEmployeeDetails("ravi", "ravi123", "7");
+        TestSupport.logIn("ravi", "ravi123");
         until(() -> count("SELECT count(*) FROM CustomerMaster") == 3 && count("SELECT count(*) FROM PartyCatMaster") == 3
                 && count("SELECT count(*) FROM TerritoryMaster") == 2 && count("SELECT count(*) FROM ProductGroup") == 2);
     }
