@@ -37,6 +37,11 @@ public class DashBoardActivity extends AppCompatActivity {
         if (!photo.equals("")) {
             Glide.with(this).load(photo).circleCrop().into(binding.userImg);
         }
+
+        binding.attendence.setOnClickListener(view -> startActivity(new Intent(this, PunchingActivity.class)));
+        binding.attendence1.setOnClickListener(view -> startActivity(new Intent(this, PunchingActivity.class)));
+        binding.worktimecard.setOnClickListener(view -> startActivity(new Intent(this, PunchingActivity.class)));
+        binding.leaveRequest.setOnClickListener(view -> startActivity(new Intent(this, LeaveShowActivity.class)));
     }
 
     @Override

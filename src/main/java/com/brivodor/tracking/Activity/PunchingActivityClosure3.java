@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
+import com.brivodor.tracking.databinding.FragmentDialogBinding;
+
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
@@ -81,7 +83,15 @@ class PunchingActivityClosure3 implements View.OnClickListener {
             if (this.isLocation.equals("2")) {
                 if (Build.VERSION.SDK_INT >= 29) {
                     if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != 0) {
-                        this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_BACKGROUND_LOCATION }, 1233);
+                        // disclosure ("allow ... all the time") before the background location request
+                        final FragmentDialogBinding dialogBinding = FragmentDialogBinding.inflate(this.activity.getLayoutInflater());
+                        final AlertDialog dialog = new AlertDialog.Builder(this.activity).setView(dialogBinding.getRoot()).create();
+                        dialogBinding.buttonCancel1.setOnClickListener(view1 -> dialog.dismiss());
+                        dialogBinding.allowPermission.setOnClickListener(view1 -> {
+                            dialog.dismiss();
+                            this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_BACKGROUND_LOCATION }, 1233);
+                        });
+                        dialog.show();
                         return;
                     }
                     if (Build.VERSION.SDK_INT >= 30) {

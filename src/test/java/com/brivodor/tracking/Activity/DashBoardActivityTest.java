@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +68,26 @@ public class DashBoardActivityTest {
         Thread.sleep(500);   // the auto-login check runs on its own thread
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void attendanceCardOpensPunchingWhichDisclosesBackgroundLocationBeforeAskingForIt() {
+        // asha's tracking runs in the background too (is_location 2)
+        app.getSharedPreferences("LoginDetail", Context.MODE_PRIVATE).edit().putString("EmpCode", "1001").apply();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        activity.binding.attendence.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PunchingActivity.class.getName(), next.getComponent().getClassName());
+
+        PunchingActivity punching = Robolectric.buildActivity(PunchingActivity.class, next).setup().get();
+        until(() -> punching.binding.btnCheck.hasOnClickListeners());
+        punching.binding.btnCheck.performClick();
+        AlertDialog disclosure = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(disclosure.isShowing());
+        assertNull(shadowOf(punching).getLastRequestedPermission());
+        disclosure.findViewById(R.id.allowPermission).performClick();
+        assertEquals(1233, shadowOf(punching).getLastRequestedPermission().requestCode);
+        assertEquals(Manifest.permission.ACCESS_BACKGROUND_LOCATION, shadowOf(punching).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
