@@ -479,8 +479,6 @@ public class StubServer {
                 if (s(ev, "in_out").equals("2")) pair[1] = ev;
             }
             for (JsonObject[] pair : days.values()) for (JsonObject ev : pair) if (ev != null) out.add(ev);
-            // The app pairs Detail[i] with Detail[i+1] and never shows the last row alone: close the list with a blank row.
-            if (!out.isEmpty()) out.add(obj("v_date1", "", "in_out", "0"));
         }
         return obj("Detail", arr(out));
     }

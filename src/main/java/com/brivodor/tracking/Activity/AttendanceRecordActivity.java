@@ -159,7 +159,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
                                 try {
 
                                     GetLast Project0 = response.body().getDetail().get(i);
-                                    GetLast Project1 = response.body().getDetail().get(i + 1);
+                                    GetLast Project1 = i + 1 < response.body().getDetail().size() ? response.body().getDetail().get(i + 1) : new GetLast();
                                     GetLast getLast = new GetLast();
                                     if ((Objects.equals(Project1.getIn_out(), "2")) && (Objects.equals(Project0.getV_date1(), Project1.getV_date1()))) {
                                         if ((Objects.equals(Project0.getIn_out(), "1"))) {

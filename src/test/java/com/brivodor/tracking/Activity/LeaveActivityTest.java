@@ -83,7 +83,7 @@ public class LeaveActivityTest {
         assertEquals("Ravi Kumar", text(list, 1, R.id.LeaveuserName));
     }
 
-    private static void pickDate(View field, int year, int month, int day) {
+    static void pickDate(View field, int year, int month, int day) {
         field.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
