@@ -704,7 +704,7 @@ public class DcrActivity extends AppCompatActivity {
         int monthIndex = binding.spinnermonth.getSelectedItemPosition();
         String year = (String) binding.spinneryear.getSelectedItem();
         String month = (String) binding.spinnermonth.getSelectedItem();
-        String dateName  = day+"-"+month+"-"+year;
+        dateName  = day+"-"+month+"-"+year;
         String dayStatus = String.valueOf(daystaus);
         String hqStatus = String.valueOf(hqType);
         String Remark = String.valueOf(binding.txtRemark.getText());

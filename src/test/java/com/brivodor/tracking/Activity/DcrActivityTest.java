@@ -1,0 +1,172 @@
+package com.brivodor.tracking.Activity;
+
+import static com.brivodor.tracking.TestSupport.freshDatabase;
+import static com.brivodor.tracking.TestSupport.server;
+import static com.brivodor.tracking.TestSupport.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
+import com.brivodor.tracking.Common;
+import com.brivodor.tracking.Dao.LocationDao;
+import com.brivodor.tracking.DataBase.LarLongDatabase;
+import com.brivodor.tracking.Modal.CustomerMaster;
+import com.brivodor.tracking.Modal.EmpWorkMaster;
+import com.brivodor.tracking.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import stubs.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DcrActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StubServer server;
+    private LocationDao dao;
+
+    /** ravi (1002, HQ Noida) logged in: the login's download has stored his profile and masters. */
+    @Before
+    public void loggedIn() {
+        freshDatabase();
+        server = server();
+        app.getSharedPreferences("LoginDetail", Context.MODE_PRIVATE).edit()
+                .putString("EmpCode", "1002").putString("client_id", "7").putString("desig_type_code", "1").apply();
+        new Common(app).InsertEmployeeDetails("ravi", "ravi123", "7");
+        dao = LarLongDatabase.getInstance(app).locationDao();
+        ThreadPoolExecutor writes = (ThreadPoolExecutor) LarLongDatabase.databaseWriteExecutor;
+        until(() -> count("select * from CustomerMaster") > 0 && count("select * from TerritoryMaster") > 0
+                && count("select * from HQ_TYPE") > 0 && count("select * from WorkArea") > 0 && count("select * from WorkWithMaster") > 0
+                && count("select * from PartyTypeMaster") > 0 && writes.getCompletedTaskCount() == writes.getTaskCount());
+    }
+
+    @Test
+    public void dcrSavedThroughTheThreeScreensListsTheAreasCustomersAndARowOpensTheVisit() {
+        DcrActivity header = openHeader();
+        pickFirst(header.textView1);                      // work with: Self
+        pickFirst(header.textView);                       // work HQ: Noida
+        pick(header.binding.hqtypespinner7, 1);          // HQ type: EX-HQ
+        header.binding.txtRemark.setText("Monthly meeting");
+        header.binding.savebtnnext.performClick();
+
+        Intent toAreas = shadowOf(header).getNextStartedActivity();
+        assertEquals(DcrActivity2.class.getName(), toAreas.getComponent().getClassName());
+        String date = toAreas.getStringExtra("dateii");
+        EmpWorkMaster dcr = dao.getdata(date, "1002").get(0);
+        assertEquals("2", dcr.getDAY_STATUS());           // Meeting, the default day status
+        assertEquals("2", dcr.getHQ_TYPE());              // EX-HQ
+        assertEquals("Monthly meeting", dcr.getREMARK());
+        assertEquals(1, count("select * from EmpWorkWith where EMP_WORK_CODE=" + dcr.getId() + " and EMP_CODE=1002"));
+        assertEquals(1, count("select * from EmpWorkHQ where EMP_WORK_CODE=" + dcr.getId() + " and HQ_CODE=11"));
+        assertEquals(toAreas.getStringExtra("datename"), app.getSharedPreferences("DCRDET", Context.MODE_PRIVATE).getString("DateName", ""));
+
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        DcrActivity2 areas = Robolectric.buildActivity(DcrActivity2.class, toAreas).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView areaList = areas.binding.workarearecycler;
+        assertEquals("Sector 18", ((TextView) areaList.getChildAt(0).findViewById(R.id.work_area_name)).getText().toString());
+        areaList.getChildAt(0).findViewById(R.id.select_work_area).performClick();
+        areas.binding.SaveWorkAreaNext.performClick();
+
+        assertEquals(1, count("select * from EmpWorkTerritory where EMP_WORK_CODE=" + dcr.getId() + " and TERRITORY_CODE=301"));
+        until(() -> server.saved("SaveWorkMaster4").size() == 1);
+        Map<String, String> sent = server.saved("SaveWorkMaster4").get(0);
+        assertTrue(sent.get("WM"), sent.get("WM").contains("\"TERRITORY\":\"Sector 18\"") && sent.get("WM").contains("\"EMP_CODE\":\"1002\""));
+        Intent toCustomers = shadowOf(areas).getNextStartedActivity();
+        assertEquals("Sector 18", toCustomers.getStringExtra("work_terri"));
+
+        DcrActivity3 customers = Robolectric.buildActivity(DcrActivity3.class, toCustomers).setup().get();
+        ListView customerList = customers.findViewById(R.id.workareacustomer);
+        until(() -> customerList.getChildCount() > 0);
+        assertEquals(2, customerList.getCount());         // the area's doctor and the HQ's distributor, not Sector 62's chemist
+        assertEquals("1 Dr. Mehta", ((TextView) customerList.getChildAt(0).findViewById(R.id.work_area_cust)).getText().toString());
+        assertEquals("Gupta Distributors", ((CustomerMaster) customerList.getItemAtPosition(1)).getCustName());
+
+        customerList.getChildAt(0).findViewById(R.id.relativeLayout1).performClick();
+        Intent visit = shadowOf(customers).getNextStartedActivity();
+        assertEquals(TakePhotoActivity.class.getName(), visit.getComponent().getClassName());
+        assertEquals("Dr. Mehta", visit.getStringExtra("name"));
+        assertEquals(5001, visit.getIntExtra("CustCode", 0));
+        assertEquals(1, visit.getIntExtra("CustType", 0));
+        assertEquals(date, visit.getStringExtra("workdate"));
+        assertEquals(toAreas.getStringExtra("datename"), visit.getStringExtra("workdatename"));
+
+        customers.binding.notVisitCustomer6.performClick();   // "not visited in last 6 months": a table the schema has
+    }
+
+    @Test
+    public void headerWithoutItsRequiredFieldsIsNotSaved() {
+        DcrActivity header = openHeader();
+        header.binding.savebtnnext.performClick();
+        assertEquals("Please Select HQ Type", header.binding.DivDATYPE.getError());
+        assertEquals("Please select Work HQ", header.binding.workhqBox.getError());
+        assertEquals("Please select Work With", header.binding.workWithBox.getError());
+        assertEquals("Please type Remarks", header.binding.remarkbox.getError());
+        header.binding.txtRemark.setText("x");
+        assertNull(header.binding.remarkbox.getError());
+
+        // all chosen but no remark: a Meeting day (activity group 0) needs one
+        header.binding.txtRemark.setText("");
+        pickFirst(header.textView1);
+        pickFirst(header.textView);
+        pick(header.binding.hqtypespinner7, 0);
+        header.binding.savebtnnext.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please Insert Remarks", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(header).getNextStartedActivity());
+        assertEquals(0, count("select * from EmpWorkMaster"));
+    }
+
+    private DcrActivity openHeader() {
+        DcrActivity header = Robolectric.buildActivity(DcrActivity.class).setup().get();
+        until(() -> header.adapter3 != null);
+        return header;
+    }
+
+    /** Opens a multi-choice dialog of the header, ticks its first entry and confirms. */
+    private void pickFirst(TextView field) {
+        field.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void pick(AutoCompleteTextView dropdown, int position) {
+        dropdown.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        dropdown.setListSelection(position);
+        dropdown.performCompletion();
+    }
+
+    private int count(String sql) {
+        try (Cursor c = dao.getByQuery(new SimpleSQLiteQuery(sql))) {
+            return c.getCount();
+        }
+    }
+}
