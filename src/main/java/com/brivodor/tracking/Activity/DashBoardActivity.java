@@ -42,6 +42,7 @@ public class DashBoardActivity extends AppCompatActivity {
         binding.attendence1.setOnClickListener(view -> startActivity(new Intent(this, PunchingActivity.class)));
         binding.worktimecard.setOnClickListener(view -> startActivity(new Intent(this, PunchingActivity.class)));
         binding.leaveRequest.setOnClickListener(view -> startActivity(new Intent(this, LeaveShowActivity.class)));
+        binding.dcr.setOnClickListener(view -> startActivity(new Intent(this, DcrActivity.class)));
     }
 
     @Override

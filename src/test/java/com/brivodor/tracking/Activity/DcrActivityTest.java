@@ -1,6 +1,7 @@
 package com.brivodor.tracking.Activity;
 
 import static com.brivodor.tracking.TestSupport.freshDatabase;
+import static com.brivodor.tracking.TestSupport.logIn;
 import static com.brivodor.tracking.TestSupport.server;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
-import com.brivodor.tracking.Common;
 import com.brivodor.tracking.Dao.LocationDao;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Modal.CustomerMaster;
@@ -55,9 +55,7 @@ public class DcrActivityTest {
     public void loggedIn() {
         freshDatabase();
         server = server();
-        app.getSharedPreferences("LoginDetail", Context.MODE_PRIVATE).edit()
-                .putString("EmpCode", "1002").putString("client_id", "7").putString("desig_type_code", "1").apply();
-        new Common(app).InsertEmployeeDetails("ravi", "ravi123", "7");
+        logIn("ravi", "ravi123");
         dao = LarLongDatabase.getInstance(app).locationDao();
         ThreadPoolExecutor writes = (ThreadPoolExecutor) LarLongDatabase.databaseWriteExecutor;
         until(() -> count("select * from CustomerMaster") > 0 && count("select * from TerritoryMaster") > 0
@@ -143,7 +141,9 @@ public class DcrActivityTest {
     }
 
     private DcrActivity openHeader() {
-        DcrActivity header = Robolectric.buildActivity(DcrActivity.class).setup().get();
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dashboard.binding.dcr.performClick();
+        DcrActivity header = Robolectric.buildActivity(DcrActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         until(() -> header.adapter3 != null);
         return header;
     }
