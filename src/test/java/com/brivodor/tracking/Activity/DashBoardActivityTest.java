@@ -43,7 +43,7 @@ public class DashBoardActivityTest {
     }
 
     @Test
-    public void downloadFromTheToolbarFillsTheMasters() {
+    public void downloadFromTheToolbarFillsTheMastersThatTheDcrLists() {
         DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         assertEquals("Ravi Kumar", activity.binding.nameuser.getText().toString());
         activity.downloadBinding.downloadButton.performClick();
@@ -54,6 +54,12 @@ public class DashBoardActivityTest {
         LatLongRepo repo = new LatLongRepo(app);
         until(() -> repo.getCustomerMaster().size() == 3 && repo.getWorkAreaMaster().size() == 1);
         assertEquals("Noida", repo.getWorkAreaMaster().get(0).getHqName());
+
+        activity.binding.dcr.performClick();
+        DcrActivity dcr = Robolectric.buildActivity(DcrActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        until(() -> dcr.adapter3 != null);
+        assertEquals("Bike", dcr.adapter3.getItem(0).getT_name());
+        assertEquals(3, dcr.binding.hqtypespinner7.getAdapter().getCount());
     }
 
     @Test
