@@ -1,0 +1,54 @@
+package com.brivodor.tracking.Activity;
+
+import static com.brivodor.tracking.TestSupport.freshDatabase;
+import static com.brivodor.tracking.TestSupport.server;
+import static com.brivodor.tracking.TestSupport.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivodor.tracking.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TakeOrderActivityTest {
+
+    @Before
+    public void loggedInWithTheDayReportOpened() {
+        freshDatabase();
+        server();
+        VisitSupport.signedIn();
+        Robolectric.setupActivity(DcrActivity.class);     // TakeOrderActivity reads the employee DcrActivity loaded
+    }
+
+    @Test
+    public void orderForTwoProductsShowsItsTotalAndStoresItsLines() {
+        DailyReportProductActivity report = Robolectric.setupActivity(DailyReportProductActivity.class);
+        report.binding.takeOrderImg.performClick();
+        TakeOrderActivity order = Robolectric.buildActivity(TakeOrderActivity.class, shadowOf(report).getNextStartedActivity()).setup().get();
+        RecyclerView products = order.binding.orderRecyclerView1;
+        until(() -> products.findViewHolderForAdapterPosition(1) != null);
+
+        quantity(products, 0, "2");     // Paracetamol 500 at 25.5
+        quantity(products, 1, "3");     // Amoxicillin 250 at 60.0
+        assertEquals("231.0", order.binding.textrateorder.getText().toString());
+
+        order.binding.button3SaveOrder.performClick();
+        assertEquals(2, VisitSupport.count("SELECT count(*) FROM EmpWorkDoctorItem i JOIN EmpWorkDoctors d ON i.EMP_WORK_DOCTOR_ITEMCODE=d.T_CODE"
+                + " WHERE d.EMP_WORK_CODE=0 AND d.PARTY_CODE=0 AND (i.ITEM_CODE=1 AND i.ITEM_QTY=2 OR i.ITEM_CODE=2 AND i.ITEM_QTY=3)"));
+        order.binding.button3SaveOrder.performClick();     // saved again: the same lines, not a second order
+        assertEquals(2, VisitSupport.count("SELECT count(*) FROM EmpWorkDoctorItem"));
+    }
+
+    private static void quantity(RecyclerView products, int position, String quantity) {
+        ((EditText) products.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.orderqty)).setText(quantity);
+    }
+}
