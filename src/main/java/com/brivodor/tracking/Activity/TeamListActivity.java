@@ -92,6 +92,7 @@ public class TeamListActivity extends AppCompatActivity {
                         binding.notingtoshow.setVisibility(View.VISIBLE);
 
                         teamList.addAll(response.body().getDetail());
+                        teamListAdapter = new TeamListAdapter(TeamListActivity.this, teamList, binding.dateList.getText().toString());
                         binding.teamRecycler.setAdapter(teamListAdapter);
                         if (!response.body().getDetail().isEmpty())
                             Log.d(TAG, "onResponse: "+response.body().getDetail().get(0).getWorkWithName());
