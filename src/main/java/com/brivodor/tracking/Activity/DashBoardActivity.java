@@ -45,6 +45,7 @@ public class DashBoardActivity extends AppCompatActivity {
         binding.dcr.setOnClickListener(view -> startActivity(new Intent(this, DcrActivity.class)));
         binding.takephotolin.setOnClickListener(view -> startActivity(new Intent(this, DcrActivity.class)));
         binding.attendanceRecord.setOnClickListener(view -> startActivity(new Intent(this, AttendanceRecordActivity.class)));
+        binding.teamlist.setOnClickListener(view -> startActivity(new Intent(this, TeamListActivity.class)));
     }
 
     @Override
