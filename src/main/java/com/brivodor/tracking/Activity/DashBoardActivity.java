@@ -43,7 +43,7 @@ public class DashBoardActivity extends AppCompatActivity {
         binding.worktimecard.setOnClickListener(view -> startActivity(new Intent(this, PunchingActivity.class)));
         binding.leaveRequest.setOnClickListener(view -> startActivity(new Intent(this, LeaveShowActivity.class)));
         binding.dcr.setOnClickListener(view -> startActivity(new Intent(this, DcrActivity.class)));
-        binding.takephotolin.setOnClickListener(view -> startActivity(new Intent(this, DcrActivity.class)));
+        binding.takephotolin.setOnClickListener(view -> startActivity(new Intent(this, DailyReportProductActivity.class)));
         binding.attendanceRecord.setOnClickListener(view -> startActivity(new Intent(this, AttendanceRecordActivity.class)));
         binding.teamlist.setOnClickListener(view -> startActivity(new Intent(this, TeamListActivity.class)));
     }
