@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivodor.tracking.Common;
+import com.brivodor.tracking.ProfileActivity;
 import com.brivodor.tracking.R;
 import com.brivodor.tracking.databinding.ActivityDashBoardBinding;
 import com.brivodor.tracking.databinding.MenuItemDownloadBinding;
@@ -46,6 +47,7 @@ public class DashBoardActivity extends AppCompatActivity {
         binding.takephotolin.setOnClickListener(view -> startActivity(new Intent(this, DailyReportProductActivity.class)));
         binding.attendanceRecord.setOnClickListener(view -> startActivity(new Intent(this, AttendanceRecordActivity.class)));
         binding.teamlist.setOnClickListener(view -> startActivity(new Intent(this, TeamListActivity.class)));
+        binding.userImg.setOnClickListener(view -> startActivity(new Intent(this, ProfileActivity.class)));
     }
 
     @Override
