@@ -1,5 +1,6 @@
 package com.brivodor.tracking;
 
+import static com.brivodor.tracking.Activity.LeaveActivityTest.text;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
@@ -8,13 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.brivodor.tracking.Interface.ApiInterface;
-import com.brivodor.tracking.Modal.ApiClient;
-import com.brivodor.tracking.Modal.GetLast;
+import com.brivodor.tracking.Activity.EmpDetailActivity;
 import com.brivodor.tracking.Repo.LatLongRepo;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -64,10 +65,12 @@ public class MyServiceTest {
 
         assertEquals("28.627", new LatLongRepo(app).getAllLocationList().get(0).getLat());
         String today = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
-        List<GetLast> day = ApiClient.getClient().create(ApiInterface.class).gettracking("7", "1002", today).execute().body().getLasttime();
-        assertEquals(1, day.size());
-        assertEquals("28.627", day.get(0).getLat());
-        assertEquals("1", day.get(0).getIs_gps());
+        EmpDetailActivity detail = Robolectric.buildActivity(EmpDetailActivity.class,
+                new Intent(app, EmpDetailActivity.class).putExtra("empcode", "1002").putExtra("Date", today)).setup().get();
+        RecyclerView day = detail.findViewById(R.id.recyclerViewUserDetail);
+        until(() -> day.getChildCount() == 1);
+        assertEquals("28.627N 77.372E", text(day, 0, R.id.startteamlocation));
+        assertEquals("ON", text(day, 0, R.id.userGps));
     }
 
     @Test

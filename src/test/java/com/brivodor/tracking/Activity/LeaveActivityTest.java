@@ -91,7 +91,7 @@ public class LeaveActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String text(RecyclerView list, int row, int id) {
+    public static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 }
