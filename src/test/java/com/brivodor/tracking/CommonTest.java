@@ -1,5 +1,6 @@
 package com.brivodor.tracking;
 
+import static com.brivodor.tracking.TestSupport.count;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
 import static com.brivodor.tracking.TestSupport.server;
 import static com.brivodor.tracking.TestSupport.until;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
-import android.database.Cursor;
 
-import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Modal.EmpDetail;
@@ -69,10 +68,7 @@ public class CommonTest {
     private Map<String, Integer> counts(Map<String, Integer> tables) {
         Map<String, Integer> out = new LinkedHashMap<>();
         for (String t : tables.keySet())
-            try (Cursor c = LarLongDatabase.getInstance(app).locationDao().getByQuery(new SimpleSQLiteQuery("select count(*) from " + t))) {
-                c.moveToFirst();
-                out.put(t, c.getInt(0));
-            }
+            out.put(t, count("select count(*) from " + t));
         return out;
     }
 }

@@ -3,8 +3,11 @@ package com.brivodor.tracking;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.brivodor.tracking.Activity.LoginActivity;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
@@ -14,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import stubs.StubServer;
 
@@ -73,6 +78,22 @@ public final class TestSupport {
         ((TextView) login.findViewById(R.id.txtClientId)).setText("7");
         login.findViewById(R.id.btnLogin).performClick();
         until(() -> shadowOf(login).getNextStartedActivity() != null);
+    }
+
+    /** Logs in as ravi (1002, HQ Noida) and waits until the login's download has stored his masters. */
+    public static void signedIn() {
+        logIn("ravi", "ravi123");
+        ThreadPoolExecutor writes = (ThreadPoolExecutor) LarLongDatabase.databaseWriteExecutor;
+        until(() -> Stream.of("CustomerMaster", "PartyCatMaster", "PartyTypeMaster", "TerritoryMaster", "ProductGroup", "HQ_TYPE", "WorkArea",
+                "WorkWithMaster").allMatch(table -> count("SELECT count(*) FROM " + table) > 0) && writes.getCompletedTaskCount() == writes.getTaskCount());
+    }
+
+    /** The number that a count(*) query of the app's database answers. */
+    public static int count(String query) {
+        try (Cursor c = LarLongDatabase.getInstance(RuntimeEnvironment.getApplication()).locationDao().getByQuery(new SimpleSQLiteQuery(query))) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
     }
 
     /** Starts from an empty database, as after a fresh install: LarLongDatabase keeps its instance in a static field, which outlives a test. */

@@ -1,7 +1,9 @@
 package com.brivodor.tracking.Activity;
 
+import static com.brivodor.tracking.TestSupport.count;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
 import static com.brivodor.tracking.TestSupport.server;
+import static com.brivodor.tracking.TestSupport.signedIn;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -29,7 +31,7 @@ public class AddNewCustomerActivityTest {
     public void formOpen() {
         freshDatabase();
         server = server();
-        VisitSupport.signedIn();
+        signedIn();
         activity = Robolectric.setupActivity(AddNewCustomerActivity.class);
     }
 
@@ -46,8 +48,8 @@ public class AddNewCustomerActivityTest {
 
         until(() -> "Customer Add successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.saved("SaveCust7").size());
-        assertEquals(4, VisitSupport.count("SELECT count(*) FROM CustomerMaster"));
-        assertEquals(1, VisitSupport.count("SELECT count(*) FROM CustomerMaster WHERE CustName='Dr. Kapoor' AND TerCode=302 AND Party_Type=1"));
+        assertEquals(4, count("SELECT count(*) FROM CustomerMaster"));
+        assertEquals(1, count("SELECT count(*) FROM CustomerMaster WHERE CustName='Dr. Kapoor' AND TerCode=302 AND Party_Type=1"));
     }
 
     @Test

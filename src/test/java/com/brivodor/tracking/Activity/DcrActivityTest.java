@@ -1,8 +1,9 @@
 package com.brivodor.tracking.Activity;
 
+import static com.brivodor.tracking.TestSupport.count;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
-import static com.brivodor.tracking.TestSupport.logIn;
 import static com.brivodor.tracking.TestSupport.server;
+import static com.brivodor.tracking.TestSupport.signedIn;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.brivodor.tracking.Dao.LocationDao;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import stubs.StubServer;
 
@@ -55,12 +53,8 @@ public class DcrActivityTest {
     public void loggedIn() {
         freshDatabase();
         server = server();
-        logIn("ravi", "ravi123");
+        signedIn();
         dao = LarLongDatabase.getInstance(app).locationDao();
-        ThreadPoolExecutor writes = (ThreadPoolExecutor) LarLongDatabase.databaseWriteExecutor;
-        until(() -> count("select * from CustomerMaster") > 0 && count("select * from TerritoryMaster") > 0
-                && count("select * from HQ_TYPE") > 0 && count("select * from WorkArea") > 0 && count("select * from WorkWithMaster") > 0
-                && count("select * from PartyTypeMaster") > 0 && writes.getCompletedTaskCount() == writes.getTaskCount());
     }
 
     @Test
@@ -79,8 +73,8 @@ public class DcrActivityTest {
         assertEquals("2", dcr.getDAY_STATUS());           // Meeting, the default day status
         assertEquals("2", dcr.getHQ_TYPE());              // EX-HQ
         assertEquals("Monthly meeting", dcr.getREMARK());
-        assertEquals(1, count("select * from EmpWorkWith where EMP_WORK_CODE=" + dcr.getId() + " and EMP_CODE=1002"));
-        assertEquals(1, count("select * from EmpWorkHQ where EMP_WORK_CODE=" + dcr.getId() + " and HQ_CODE=11"));
+        assertEquals(1, count("select count(*) from EmpWorkWith where EMP_WORK_CODE=" + dcr.getId() + " and EMP_CODE=1002"));
+        assertEquals(1, count("select count(*) from EmpWorkHQ where EMP_WORK_CODE=" + dcr.getId() + " and HQ_CODE=11"));
         assertEquals(toAreas.getStringExtra("datename"), app.getSharedPreferences("DCRDET", Context.MODE_PRIVATE).getString("DateName", ""));
 
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -91,7 +85,7 @@ public class DcrActivityTest {
         areaList.getChildAt(0).findViewById(R.id.select_work_area).performClick();
         areas.binding.SaveWorkAreaNext.performClick();
 
-        assertEquals(1, count("select * from EmpWorkTerritory where EMP_WORK_CODE=" + dcr.getId() + " and TERRITORY_CODE=301"));
+        assertEquals(1, count("select count(*) from EmpWorkTerritory where EMP_WORK_CODE=" + dcr.getId() + " and TERRITORY_CODE=301"));
         until(() -> server.saved("SaveWorkMaster4").size() == 1);
         Map<String, String> sent = server.saved("SaveWorkMaster4").get(0);
         assertTrue(sent.get("WM"), sent.get("WM").contains("\"TERRITORY\":\"Sector 18\"") && sent.get("WM").contains("\"EMP_CODE\":\"1002\""));
@@ -137,7 +131,7 @@ public class DcrActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Please Insert Remarks", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(header).getNextStartedActivity());
-        assertEquals(0, count("select * from EmpWorkMaster"));
+        assertEquals(0, count("select count(*) from EmpWorkMaster"));
     }
 
     private DcrActivity openHeader() {
@@ -162,11 +156,5 @@ public class DcrActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         dropdown.setListSelection(position);
         dropdown.performCompletion();
-    }
-
-    private int count(String sql) {
-        try (Cursor c = dao.getByQuery(new SimpleSQLiteQuery(sql))) {
-            return c.getCount();
-        }
     }
 }

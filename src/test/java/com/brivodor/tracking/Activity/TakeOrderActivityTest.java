@@ -1,7 +1,9 @@
 package com.brivodor.tracking.Activity;
 
+import static com.brivodor.tracking.TestSupport.count;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
 import static com.brivodor.tracking.TestSupport.server;
+import static com.brivodor.tracking.TestSupport.signedIn;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +27,7 @@ public class TakeOrderActivityTest {
     public void loggedInWithTheDayReportOpened() {
         freshDatabase();
         server();
-        VisitSupport.signedIn();
+        signedIn();
         Robolectric.setupActivity(DcrActivity.class);     // TakeOrderActivity reads the employee DcrActivity loaded
     }
 
@@ -42,10 +44,10 @@ public class TakeOrderActivityTest {
         assertEquals("231.0", order.binding.textrateorder.getText().toString());
 
         order.binding.button3SaveOrder.performClick();
-        assertEquals(2, VisitSupport.count("SELECT count(*) FROM EmpWorkDoctorItem i JOIN EmpWorkDoctors d ON i.EMP_WORK_DOCTOR_ITEMCODE=d.T_CODE"
+        assertEquals(2, count("SELECT count(*) FROM EmpWorkDoctorItem i JOIN EmpWorkDoctors d ON i.EMP_WORK_DOCTOR_ITEMCODE=d.T_CODE"
                 + " WHERE d.EMP_WORK_CODE=0 AND d.PARTY_CODE=0 AND (i.ITEM_CODE=1 AND i.ITEM_QTY=2 OR i.ITEM_CODE=2 AND i.ITEM_QTY=3)"));
         order.binding.button3SaveOrder.performClick();     // saved again: the same lines, not a second order
-        assertEquals(2, VisitSupport.count("SELECT count(*) FROM EmpWorkDoctorItem"));
+        assertEquals(2, count("SELECT count(*) FROM EmpWorkDoctorItem"));
     }
 
     private static void quantity(RecyclerView products, int position, String quantity) {

@@ -1,7 +1,9 @@
 package com.brivodor.tracking.Activity;
 
+import static com.brivodor.tracking.TestSupport.count;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
 import static com.brivodor.tracking.TestSupport.server;
+import static com.brivodor.tracking.TestSupport.signedIn;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +48,7 @@ public class TakePhotoActivityTest {
     public void dayReportOpenOnACustomer() {
         freshDatabase();
         server = server();
-        VisitSupport.signedIn();
+        signedIn();
         EmpWorkMaster day = new EmpWorkMaster();     // the DCR of the day, as DcrActivity saves it
         day.setWORK_DATE("2024-05-01");
         day.setEMP_CODE("1002");
@@ -64,7 +66,7 @@ public class TakePhotoActivityTest {
         Thread.sleep(1000);     // the visit sent is the newest by its time stamp, to the second
         takePhoto(28.5701, 77.3262);
         until(() -> activity.binding.takephotorecycler.getAdapter() != null && activity.binding.takephotorecycler.getAdapter().getItemCount() == 2);
-        assertEquals(2, VisitSupport.count("SELECT count(*) FROM EmpWorkDoctors WHERE PARTY_CODE='5001' AND Pic<>''"));
+        assertEquals(2, count("SELECT count(*) FROM EmpWorkDoctors WHERE PARTY_CODE='5001' AND Pic<>''"));
 
         activity.binding.materialButton.performClick();
         until(activity::isFinishing);
