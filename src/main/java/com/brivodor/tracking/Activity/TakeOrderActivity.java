@@ -16,6 +16,7 @@ import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Interface.ApiInterface;
 import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.Modal.CustomerMaster;
+import com.brivodor.tracking.Modal.EmpDetail;
 import com.brivodor.tracking.Modal.EmpWorkDoctorItemTemp;
 import com.brivodor.tracking.Modal.EmpWorkDoctors;
 import com.brivodor.tracking.Modal.ProductMaster;
@@ -56,6 +57,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
+        DcrActivity.empDetailArrayList = new Gson().fromJson(getSharedPreferences("EmpDetails", MODE_PRIVATE).getString("EmpDet", ""), new TypeToken<ArrayList<EmpDetail>>() {}.getType());
         String empCode = String.valueOf(DcrActivity.empDetailArrayList.get(0).getEmpCode());
         String desigCode = String.valueOf(DcrActivity.empDetailArrayList.get(0).getDesig_type_code());
         String divCode = String.valueOf(DcrActivity.empDetailArrayList.get(0).getDivision_code());

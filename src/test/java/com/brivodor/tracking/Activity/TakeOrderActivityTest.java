@@ -24,16 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 public class TakeOrderActivityTest {
 
     @Before
-    public void loggedInWithTheDayReportOpened() {
+    public void loggedIn() {
         freshDatabase();
         server();
         signedIn();
-        Robolectric.setupActivity(DcrActivity.class);     // TakeOrderActivity reads the employee DcrActivity loaded
+        DcrActivity.empDetailArrayList = null;     // as in a new run: no DCR screen opened yet
     }
 
     @Test
     public void orderForTwoProductsShowsItsTotalAndStoresItsLines() {
-        DailyReportProductActivity report = Robolectric.setupActivity(DailyReportProductActivity.class);
+        DashBoardActivity dashboard = Robolectric.setupActivity(DashBoardActivity.class);
+        dashboard.binding.takephotolin.performClick();     // no DCR opened before
+        DailyReportProductActivity report = Robolectric.buildActivity(DailyReportProductActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         report.binding.takeOrderImg.performClick();
         TakeOrderActivity order = Robolectric.buildActivity(TakeOrderActivity.class, shadowOf(report).getNextStartedActivity()).setup().get();
         RecyclerView products = order.binding.orderRecyclerView1;
