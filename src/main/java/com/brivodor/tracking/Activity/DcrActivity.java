@@ -134,7 +134,7 @@ public class DcrActivity extends AppCompatActivity {
         }
 
         String[] monthsArray = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
-        String[] yearsArray = {"2023", "2024", "2025"};
+        String[] yearsArray = {String.valueOf(currentYear), String.valueOf(currentYear + 1), String.valueOf(currentYear + 2)};
 
         ArrayAdapter<String> dayAdapter = new ArrayAdapter<>(this, R.layout.support_simple_spinner_dropdown_item, daysList);
         ArrayAdapter<String> monthAdapter = new ArrayAdapter<>(this, R.layout.support_simple_spinner_dropdown_item, monthsArray);
@@ -986,12 +986,12 @@ public class DcrActivity extends AppCompatActivity {
                 binding.clickphoto.setImageBitmap(CapturedImage);
                 dataURL = bitmapToString(CapturedImage);
             }
-        } else if (requestCode==2040 && resultCode==RESULT_OK && data!=null){
+        } else if (requestCode==3040 && resultCode==RESULT_OK && data!=null){
             Uri selectimage = data.getData();
             Glide.with(this).load(selectimage).into(binding.clickphoto);
             assert selectimage != null;
             dataURL = selectimage.toString();
-        }else if (requestCode == 3040 && resultCode==RESULT_OK && data!=null){
+        }else if (requestCode == 2040 && resultCode==RESULT_OK && data!=null){
             Bundle bundle = data.getExtras();
             Bitmap CapturedImage = (Bitmap) bundle.get("data");
             if (CapturedImage != null) {

@@ -10,9 +10,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
@@ -24,8 +29,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.brivodor.tracking.Dao.LocationDao;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Modal.CustomerMaster;
+import com.brivodor.tracking.Modal.EmpDetail;
 import com.brivodor.tracking.Modal.EmpWorkMaster;
 import com.brivodor.tracking.R;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -69,6 +77,8 @@ public class DcrActivityTest {
         Intent toAreas = shadowOf(header).getNextStartedActivity();
         assertEquals(DcrActivity2.class.getName(), toAreas.getComponent().getClassName());
         String date = toAreas.getStringExtra("dateii");
+        Calendar today = Calendar.getInstance();
+        assertEquals((today.get(Calendar.MONTH) + 1) + "/" + today.get(Calendar.DAY_OF_MONTH) + "/" + today.get(Calendar.YEAR), date);
         EmpWorkMaster dcr = dao.getdata(date, "1002").get(0);
         assertEquals("2", dcr.getDAY_STATUS());           // Meeting, the default day status
         assertEquals("2", dcr.getHQ_TYPE());              // EX-HQ
@@ -132,6 +142,21 @@ public class DcrActivityTest {
         assertEquals("Please Insert Remarks", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(header).getNextStartedActivity());
         assertEquals(0, count("select count(*) from EmpWorkMaster"));
+    }
+
+    @Test
+    public void cameraPhotoOfTheMeterIsShown() {
+        SharedPreferences profile = app.getSharedPreferences("EmpDetails", Context.MODE_PRIVATE);
+        EmpDetail[] emp = new Gson().fromJson(profile.getString("EmpDet", ""), EmpDetail[].class);
+        emp[0].setMeter_Reading(3);
+        profile.edit().putString("EmpDet", new Gson().toJson(emp)).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        DcrActivity header = openHeader();
+
+        header.binding.trmeter.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        Bitmap photo = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);     // the camera (startActivityIfNeeded, unrecorded here) answers request 2040
+        shadowOf(header).callOnActivityResult(2040, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        assertEquals(photo, ((BitmapDrawable) header.binding.clickphoto.getDrawable()).getBitmap());
     }
 
     private DcrActivity openHeader() {
