@@ -2,6 +2,7 @@ package com.brivodor.tracking.Activity;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.BatteryManager;
 import android.provider.Settings;
@@ -12,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.brivodor.tracking.BuildConfig;
 import com.brivodor.tracking.Interface.ApiInterface;
 import com.brivodor.tracking.Modal.ApiClient;
+import com.brivodor.tracking.MyService;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -43,6 +45,7 @@ class PunchingActivityClosure3x2x2 implements DialogInterface.OnClickListener {
             final SharedPreferences.Editor editor = activity.sharedPreferences.edit();
             editor.putString("btnText", "CheckIn");
             editor.apply();
+            activity.stopService(new Intent(activity, MyService.class));
 
             SharedPreferences loginPreferences = activity.getSharedPreferences("LoginDetail", Context.MODE_PRIVATE);
             BatteryManager bm = (BatteryManager) activity.getSystemService(Context.BATTERY_SERVICE);

@@ -125,6 +125,7 @@ public class PunchingActivityTest {
         until(() -> server.rows("dayEvents").size() == 1);
         assertEquals("2", server.rows("dayEvents").get(0).get("in_out"));
         assertEquals("28.6", server.rows("dayEvents").get(0).get("lat"));
+        assertEquals(MyService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
