@@ -93,6 +93,7 @@ public class StubServer {
     private final Map<String, Function<Map<String, String>, JsonElement>> routes = new HashMap<>();
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, List<Map<String, String>>> savedForms = new HashMap<>();
+    private final Map<String, Map.Entry<Integer, String>> failures = new HashMap<>();
 
     // ---------------------------------------------------------------- lifecycle and test API
 
@@ -120,6 +121,7 @@ public class StubServer {
     public synchronized void reset() {
         tables.clear();
         savedForms.clear();
+        failures.clear();
         try {
             JsonObject seed = GSON.fromJson(new String(Files.readAllBytes(Paths.get(SEED_FILE)), StandardCharsets.UTF_8), JsonObject.class);
             for (Map.Entry<String, JsonElement> t : seed.entrySet()) {
@@ -142,6 +144,11 @@ public class StubServer {
             copy.add(Collections.unmodifiableMap(m));
         }
         return copy;
+    }
+
+    /** Until reset(), answers an endpoint (e.g. "getLastSink") with this status and raw body instead of its data. */
+    public synchronized void fail(String endpoint, int status, String body) {
+        failures.put(endpoint.toLowerCase(Locale.ROOT), Map.entry(status, body));
     }
 
     /** The rows of a table (seed names, plus leaves, points, dayEvents, visits, workMasters), values as text. */
@@ -216,12 +223,19 @@ public class StubServer {
         if (name.equals("getemplist") && !(seg.length > 1 && seg[seg.length - 2].equalsIgnoreCase("employee"))) name = "";
         int status = 200;
         String body;
+        Map.Entry<Integer, String> failure;
+        synchronized (this) {
+            failure = failures.get(name);
+        }
         try {
             Map<String, String> form = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             parseForm(x.getRequestURI().getRawQuery(), form);
             parseForm(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
             Function<Map<String, String>, JsonElement> route = routes.get(name);
-            if (route == null) {
+            if (failure != null) {
+                status = failure.getKey();
+                body = failure.getValue();
+            } else if (route == null) {
                 status = 404;
                 body = GSON.toJson("No such endpoint: " + path);
             } else {
@@ -234,7 +248,7 @@ public class StubServer {
             status = 500;
             body = GSON.toJson("StubServer error: " + e);
         }
-        boolean wrap = status == 200 && WRAPPED.contains(name);
+        boolean wrap = failure == null && status == 200 && WRAPPED.contains(name);
         byte[] bytes = (wrap ? XML_OPEN + body + XML_CLOSE : body).getBytes(StandardCharsets.UTF_8);
         x.getResponseHeaders().set("Content-Type", (wrap ? "text/xml" : "application/json") + "; charset=utf-8");
         x.sendResponseHeaders(status, bytes.length);
