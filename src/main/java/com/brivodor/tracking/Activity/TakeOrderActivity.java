@@ -141,8 +141,8 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                 doctors.setPARTY_TYPE_CODE("");
                                 doctors.setMEET_TIME("");
                                 doctors.setCLIENT_ID("");
-                                doctors.setDist_name("");
-                                doctors.setDist_code("");
+                                doctors.setDist_name(distName);
+                                doctors.setDist_code(String.valueOf(distCode));
                                 doctors.setORDER_CODE("0");
                                 doctors.setOnsite("");
                                 doctors.setIs_phone("");
@@ -164,8 +164,10 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom1));
                                             String Query = "";
                                             String field = "";
+                                            Object[] fieldArgs = null;
                                             if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                                field =","+empWorkDoctorItemTemps.get(i).getUnit_type() + ","+ empWorkDoctorItemTemps.get(i).getUnit_type_name();
+                                                field = ",?,?";
+                                                fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
                                                 Query=",unit_type,unit_type_name";
                                             }
                                             updateFrom = "INSERT INTO EmpWorkDoctorItem(EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
@@ -190,7 +192,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() +field+")";
 
-                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom));
+                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                         }
                                     }
                                 }
@@ -208,8 +210,10 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                         locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom11));
                                         String Query = "";
                                         String field = "";
+                                        Object[] fieldArgs = null;
                                         if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                            field = ","+ empWorkDoctorItemTemps.get(i).getUnit_type()+ ","+ empWorkDoctorItemTemps.get(i).getUnit_type_name();
+                                            field = ",?,?";
+                                            fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
                                             Query=",unit_type,unit_type_name";
                                         }
                                         updateFrom = "INSERT INTO EmpWorkDoctorItem(" +
@@ -234,7 +238,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom));
+                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                     }
                                 }
                             }
@@ -255,8 +259,8 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                 doctors.setPARTY_TYPE_CODE("");
                                 doctors.setMEET_TIME("");
                                 doctors.setCLIENT_ID("");
-                                doctors.setDist_name("");
-                                doctors.setDist_code("");
+                                doctors.setDist_name(distName);
+                                doctors.setDist_code(String.valueOf(distCode));
                                 doctors.setORDER_CODE("0");
                                 doctors.setOnsite("");
                                 doctors.setIs_phone("");
@@ -277,9 +281,11 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             String updateFrom1 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
                                             locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom1));
                                             String field = "";
+                                            Object[] fieldArgs = null;
                                             String Query = "";
                                             if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                                field = ","+ empWorkDoctorItemTemps.get(i).getUnit_type()+ ","+ empWorkDoctorItemTemps.get(i).getUnit_type_name();
+                                                field = ",?,?";
+                                                fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
                                                 Query = ",unit_type,unit_type_name";
                                             }
                                             updateFrom = "INSERT INTO EmpWorkDoctorItem(EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
@@ -303,7 +309,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                                 + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom));
+                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                         }
                                     }
                                 }
@@ -321,8 +327,10 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                         locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom11));
                                         String Query = "";
                                         String field = "";
+                                        Object[] fieldArgs = null;
                                         if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                            field = ","+ empWorkDoctorItemTemps.get(i).getUnit_type() + ","+ empWorkDoctorItemTemps.get(i).getUnit_type_name();
+                                            field = ",?,?";
+                                            fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
                                             Query=",unit_type,unit_type_name";
                                         }
                                         updateFrom = "INSERT INTO EmpWorkDoctorItem(" +
@@ -347,7 +355,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom));
+                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                     }
                                 }
                             }

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.R;
 
 import org.junit.Before;
@@ -50,6 +52,21 @@ public class TakeOrderActivityTest {
                 + " WHERE d.EMP_WORK_CODE=0 AND d.PARTY_CODE=0 AND (i.ITEM_CODE=1 AND i.ITEM_QTY=2 OR i.ITEM_CODE=2 AND i.ITEM_QTY=3)"));
         order.binding.button3SaveOrder.performClick();     // saved again: the same lines, not a second order
         assertEquals(2, count("SELECT count(*) FROM EmpWorkDoctorItem"));
+    }
+
+    @Test
+    public void firstSaveKeepsTheDistributorAndTheLinesTheirUnitName() {
+        TakeOrderActivity order = Robolectric.setupActivity(TakeOrderActivity.class);
+        RecyclerView products = order.binding.orderRecyclerView1;
+        until(() -> products.findViewHolderForAdapterPosition(1) != null && order.arrayAdapter != null);
+        AddNewCustomerActivityTest.choose(order.binding.Distributorpinner6, "Gupta Distributors");
+        DcrActivity.empDetailArrayList.get(0).setUnit_wise_order(1);
+        quantity(products, 0, "2");
+        LarLongDatabase.getInstance(order).locationDao().allEmpWorkDoctorItem(new SimpleSQLiteQuery("UPDATE EmpWorkDoctorItemTemp SET unit_type='1', unit_type_name='Box'"));
+
+        order.binding.button3SaveOrder.performClick();
+        assertEquals(1, count("SELECT count(*) FROM EmpWorkDoctors WHERE PARTY_CODE=0 AND dist_name='Gupta Distributors' AND dist_code='5003'"));
+        assertEquals(1, count("SELECT count(*) FROM EmpWorkDoctorItem WHERE ITEM_CODE=1 AND ITEM_QTY=2 AND unit_type_name='Box'"));
     }
 
     private static void quantity(RecyclerView products, int position, String quantity) {
