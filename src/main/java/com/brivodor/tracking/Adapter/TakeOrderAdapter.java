@@ -34,6 +34,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
         this.productMasterArrayList = productMasterArrayList;
 
         editTextValues = new ArrayList<>(Collections.nCopies(productMasterArrayList.size(), ""));
+        quantities = new ArrayList<>(Collections.nCopies(productMasterArrayList.size(), ""));
     }
 
     public interface OnItemClickListener {
@@ -53,6 +54,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
     }
 
     List<String> editTextValues;
+    List<String> quantities;
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
@@ -61,13 +63,17 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
         holder.serialno.setText(String.valueOf(position + 1));
         holder.productname.setText(productMaster.getP_Name());
         holder.prate.setText(String.valueOf(productMaster.getMrp()));
+        // a recycled row drops the watcher of its last product and shows this product's quantity
+        holder.orderqty.removeTextChangedListener(holder.qtyWatcher);
+        holder.orderqty.setText(quantities.get(position));
 
-        holder.orderqty.addTextChangedListener(new TextWatcher() {
+        holder.orderqty.addTextChangedListener(holder.qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 double totalAmount = 0;
+                quantities.set(holder.getLayoutPosition(), charSequence.toString());
                 if (!charSequence.toString().equals("")) {
                     String quantity = charSequence.toString();
                     String price = holder.prate.getText().toString();
@@ -122,6 +128,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
 
         TextView serialno, productname,prate,freeqty,stckqty,disc;
         EditText orderqty;
+        TextWatcher qtyWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class TakeOrderActivityTest {
 
@@ -67,6 +69,35 @@ public class TakeOrderActivityTest {
         order.binding.button3SaveOrder.performClick();
         assertEquals(1, count("SELECT count(*) FROM EmpWorkDoctors WHERE PARTY_CODE=0 AND dist_name='Gupta Distributors' AND dist_code='5003'"));
         assertEquals(1, count("SELECT count(*) FROM EmpWorkDoctorItem WHERE ITEM_CODE=1 AND ITEM_QTY=2 AND unit_type_name='Box'"));
+    }
+
+    @Test
+    public void aRowScrolledOutAndReusedShowsItsNewProductsQuantityAndCountsEachKeyOnce() {
+        StringBuilder list = new StringBuilder("[");
+        for (int code = 1; code <= 40; code++) {
+            list.append(code > 1 ? "," : "").append("{\"P_Code\":").append(code).append(",\"P_Name\":\"Product ").append(code).append("\",\"mrp\":10.0}");
+        }
+        StubServer.start().fail("ProductMaster2", 200, list + "]");     // a long product list
+        TakeOrderActivity order = Robolectric.setupActivity(TakeOrderActivity.class);
+        RecyclerView products = order.binding.orderRecyclerView1;
+        until(() -> products.findViewHolderForAdapterPosition(0) != null);
+        quantity(products, 0, "2");
+        RecyclerView.ViewHolder row = products.findViewHolderForAdapterPosition(0);
+        until(() -> {
+            products.scrollBy(0, 50);
+            return row.getAdapterPosition() > 0 && row.itemView.getParent() != null;     // the first row now shows a later product
+        });
+        EditText qty = row.itemView.findViewById(R.id.orderqty);
+        assertEquals("", qty.getText().toString());
+
+        int[] totals = {0};
+        order.takeOrderAdapter.setOnItemClickListener(total -> totals[0]++);
+        qty.setText("3");
+        assertEquals(1, totals[0]);
+        products.scrollToPosition(0);
+        until(() -> products.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("2", products.findViewHolderForAdapterPosition(0).itemView.<EditText>findViewById(R.id.orderqty).getText().toString());
+        assertEquals(2, count("SELECT count(*) FROM EmpWorkDoctorItemTemp WHERE CUST_CODE=0 AND ITEM_QTY IN (2,3)"));
     }
 
     private static void quantity(RecyclerView products, int position, String quantity) {
