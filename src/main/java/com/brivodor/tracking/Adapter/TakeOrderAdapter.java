@@ -40,7 +40,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
     public interface OnItemClickListener {
         void onItemClick(double position);
     }
-    private static OnItemClickListener mListener;
+    private OnItemClickListener mListener;
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mListener = listener;
