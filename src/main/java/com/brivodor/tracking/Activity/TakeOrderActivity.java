@@ -91,7 +91,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                Toast.makeText(TakeOrderActivity.this, "Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
         new Thread(new Runnable() {
