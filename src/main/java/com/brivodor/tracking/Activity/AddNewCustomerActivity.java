@@ -511,8 +511,9 @@ public class AddNewCustomerActivity extends AppCompatActivity {
 
 
             if (empDetailArrayList.get(0).getIS_DCR_PHOTO() == 2) {
-                if (Pic.equals("")) {
+                if (Pic.equals("") || Pic.equals("data:,")) {
                     Toast.makeText(this, "First Take Photo", Toast.LENGTH_SHORT).show();
+                    return;
                 }
             }
             JSONArray jsonArray = new JSONArray();

@@ -37,13 +37,7 @@ public class AddNewCustomerActivityTest {
 
     @Test
     public void newCustomerIsSavedAndListedWithTheLocalCustomers() {
-        choose(activity.binding.selectHqCenter, "Noida");
-        choose(activity.binding.selectTerrCenter, "Sector 62");
-        choose(activity.binding.selectCustType, "Doctor");
-        choose(activity.binding.selectCustCategory, "A Class");
-        activity.binding.custName.setText("Dr. Kapoor");
-        activity.binding.CustMobile.setText("9811100009");
-        activity.binding.CustAddress.setText("Sector 62, Noida");
+        fillForm();
         activity.binding.saveCustBtn.performClick();
 
         until(() -> "Customer Add successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -68,6 +62,26 @@ public class AddNewCustomerActivityTest {
         activity.binding.custName.setText("Dr. Kapoor");     // typing clears the field's error
         assertNull(activity.binding.custnamebox.getError());
         assertTrue(server.saved("SaveCust7").isEmpty());
+    }
+
+    @Test
+    public void aRequiredPhotoIsAskedForAndNothingIsSentWithoutIt() {
+        fillForm();
+        activity.empDetailArrayList.get(0).setIS_DCR_PHOTO(2);     // the employee must photograph a new customer
+        activity.binding.saveCustBtn.performClick();
+
+        assertEquals("First Take Photo", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.saved("SaveCust7").isEmpty());
+    }
+
+    private void fillForm() {
+        choose(activity.binding.selectHqCenter, "Noida");
+        choose(activity.binding.selectTerrCenter, "Sector 62");
+        choose(activity.binding.selectCustType, "Doctor");
+        choose(activity.binding.selectCustCategory, "A Class");
+        activity.binding.custName.setText("Dr. Kapoor");
+        activity.binding.CustMobile.setText("9811100009");
+        activity.binding.CustAddress.setText("Sector 62, Noida");
     }
 
     /** Picks the entry shown as text from a dropdown, as a tap on it does. */
