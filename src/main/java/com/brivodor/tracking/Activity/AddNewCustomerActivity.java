@@ -594,7 +594,6 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                                     s = s.replace(XML_DECLARATION, "");
 
                                     Log.d("TAG", "onResponse:Save " + s);
-                                    binding.custName.setText("");
                                     if (s.contains("System.Data.SqlClient.SqlException")) {
                                         Toast.makeText(AddNewCustomerActivity.this, "Something Wrong", Toast.LENGTH_SHORT).show();
                                     }
@@ -614,6 +613,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                                                         @Override
                                                         public void onComplete() {
                                                             Pic = "";
+                                                            binding.custName.setText("");
                                                             Toast.makeText(AddNewCustomerActivity.this, "Customer Add successfully", Toast.LENGTH_SHORT).show();
                                                         }
                                                     });
