@@ -637,6 +637,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                     public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                         Log.d("TAG", "onResponse:SaveF " + call.request());
                         Log.d("TAG", "onResponse:SaveF " + t.getLocalizedMessage());
+                        Toast.makeText(AddNewCustomerActivity.this, "Something went Wrong", Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {
