@@ -272,6 +272,8 @@ public class TakePhotoActivity extends AppCompatActivity {
                     DateTime, String.valueOf(lat), String.valueOf(longs), DateTime};
             locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(imagequery, imageArgs));
             callback.onComplete();
+        } else {
+            callback.onComplete();
         }
     }
 
