@@ -421,7 +421,7 @@ public class TakePhotoActivity extends AppCompatActivity {
                         saveEmpWorkDr(latlot[0], latlot[1], sp, new Common.MyCallback() {
                             @Override
                             public void onComplete() {
-                                progressDialog.hide();
+                                progressDialog.dismiss();
                             }
                         });
 
