@@ -97,6 +97,7 @@ public class TakePhotoActivity extends AppCompatActivity {
     public static ArrayList<EmpDetail> empDetailArrayList;
     private SharedPreferences sharedPreferences;
     private ProgressDialog progressDialog;
+    private LocationCallback locationCallback;
 
 
     public static String bitmapToString(Bitmap bitmap) {
@@ -225,7 +226,7 @@ public class TakePhotoActivity extends AppCompatActivity {
             ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         }
 
-        fusedLocationProviderClient.requestLocationUpdates(locationRequest, new LocationCallback() {
+        fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback = new LocationCallback() {
             @Override
             public void onLocationAvailability(@NonNull LocationAvailability locationAvailability) {
                 super.onLocationAvailability(locationAvailability);
@@ -468,5 +469,13 @@ public class TakePhotoActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationCallback != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
+        super.onDestroy();
     }
 }
