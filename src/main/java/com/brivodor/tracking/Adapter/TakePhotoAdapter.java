@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public class TakePhotoAdapter extends RecyclerView.Adapter<TakePhotoAdapter.Take
             byte[] bytes = Base64.decode(encodedString, Base64.DEFAULT);
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Exception e) {
-            e.getMessage();
+            Log.d("TAG", "stringToBitmap: " + e.getMessage());
             return null;
         }
     }
