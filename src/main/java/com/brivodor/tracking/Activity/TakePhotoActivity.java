@@ -272,10 +272,8 @@ public class TakePhotoActivity extends AppCompatActivity {
                     meetTimewithDate, String.valueOf(empDetailArrayList.get(0).getClient_id()), String.valueOf(path),
                     DateTime, String.valueOf(lat), String.valueOf(longs), DateTime};
             locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(imagequery, imageArgs));
-            callback.onComplete();
-        } else {
-            callback.onComplete();
         }
+        callback.onComplete();
     }
 
     private void saveWorkMaster(Common.MyCallback callback) {
