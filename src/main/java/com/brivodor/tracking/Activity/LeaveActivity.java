@@ -95,7 +95,11 @@ public class LeaveActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<GetTimeResponse> call, Response<GetTimeResponse> response) {
                 Log.d(TAG, "onResponse: QQQ"+response.isSuccessful());
-                Log.d(TAG, "onResponse: QQQ"+response.body().getLeaveRegister().get(0).getT_name());
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
+                if (!response.body().getLeaveRegister().isEmpty())
+                    Log.d(TAG, "onResponse: QQQ"+response.body().getLeaveRegister().get(0).getT_name());
 
                 for (int index = 0; index < response.body().getLeaveRegister().size(); ++index) {
                     final leaveType item = new leaveType();

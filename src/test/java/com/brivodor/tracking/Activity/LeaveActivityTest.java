@@ -2,6 +2,7 @@ package com.brivodor.tracking.Activity;
 
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.OkHttpClient;
 import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,21 @@ public class LeaveActivityTest {
         assertEquals("Casual Leave", text(list, 1, R.id.LeaveType));
         assertEquals("3 Day(s)", text(list, 1, R.id.leaveDuration));
         assertEquals("Ravi Kumar", text(list, 1, R.id.LeaveuserName));
+    }
+
+    @Test
+    public void leaveScreenOpensWhenTheLeaveTypeAnswerIsAnErrorOrEmpty() {
+        server.fail("leaveType", 500, "");
+        Spinner failed = Robolectric.buildActivity(LeaveActivity.class).setup().get().findViewById(R.id.spinnerLeave);
+        OkHttpClient http = (OkHttpClient) ApiClient.getClient().callFactory();
+        until(() -> http.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failed.getAdapter());
+
+        server.fail("leaveType", 200, "{\"leaveRegister\":[]}");
+        Spinner type = Robolectric.buildActivity(LeaveActivity.class).setup().get().findViewById(R.id.spinnerLeave);
+        until(() -> type.getAdapter() != null);
+        assertEquals(0, type.getAdapter().getCount());
     }
 
     static void pickDate(View field, int year, int month, int day) {
