@@ -19,7 +19,7 @@ class XmlToJsonConverterFactory extends Converter.Factory {
                 // Keep only the part from the first '[' on
                 String json = strResponse.substring(strResponse.indexOf("["));
 
-                Converter<ResponseBody, ?> newConverter = retrofit.responseBodyConverter(type, annotations);
+                Converter<ResponseBody, ?> newConverter = retrofit.nextResponseBodyConverter(XmlToJsonConverterFactory.this, type, annotations);
                 return newConverter.convert(ResponseBody.create(responseBody.contentType(), json));
             } catch (Exception e) {
                 throw new RuntimeException(e);
