@@ -16,8 +16,9 @@ class XmlToJsonConverterFactory extends Converter.Factory {
                 // Get response as string
                 String strResponse = responseBody.string();
 
-                // Keep only the part from the first '[' on
-                String json = strResponse.substring(strResponse.indexOf("["));
+                // Keep only the part from the first '[' to the last ']', if there is one
+                int start = strResponse.indexOf("[");
+                String json = start < 0 ? strResponse : strResponse.substring(start, strResponse.lastIndexOf("]") + 1);
 
                 Converter<ResponseBody, ?> newConverter = retrofit.nextResponseBodyConverter(XmlToJsonConverterFactory.this, type, annotations);
                 return newConverter.convert(ResponseBody.create(responseBody.contentType(), json));
