@@ -72,6 +72,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
 
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, monthOfYear);
+            myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updateLabelFrom();
 
         };
@@ -144,7 +145,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String dateList123 = Objects.requireNonNull(binding.dateList1.getText()).toString();
                 String myDate = "1-" + dateList123;
-                String myDate1 = "30" + "-" + dateList123;
+                String myDate1 = myCalendar.getActualMaximum(Calendar.DAY_OF_MONTH) + "-" + dateList123;
                 attendanceList.clear();
 
                 Call<GetTimeResponse> myCall = ApiClient.getClient().create(ApiInterface.class).getAttendance(userId, t_code, myDate, myDate1);

@@ -58,4 +58,19 @@ public class AttendanceRecordActivityTest {
         assertEquals("No Time", text(days, 1, R.id.endtime1));
         assertEquals("No Working Hours", text(days, 1, R.id.totaltime1));
     }
+
+    @Test
+    public void monthRunsToItsLastDay() throws Exception {
+        ApiClient.getClient().create(ApiInterface.class).SaveStartDay("1002", "2025-1-31", "2025-01-31 09:00:00", "", "2.0", "7", 28.57, 77.32, "Sector 18, Noida", "80").execute();
+
+        AttendanceRecordActivity activity = Robolectric.buildActivity(AttendanceRecordActivity.class).setup().get();
+        Spinner employee = activity.findViewById(R.id.spinnerEmp);
+        RecyclerView days = activity.findViewById(R.id.attendanceRecordRecycler);
+        until(() -> employee.getAdapter() != null && employee.getAdapter().getCount() == 3);
+        pickDate(activity.findViewById(R.id.dateList1), 2025, 0, 15);
+        employee.setSelection(1);           // Ravi Kumar
+        activity.findViewById(R.id.go_list).performClick();
+        until(() -> days.getAdapter() != null);
+        assertEquals(1, days.getAdapter().getItemCount());
+    }
 }
