@@ -18,7 +18,6 @@ import com.brivodor.tracking.Interface.ApiInterface;
 import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.Modal.GetLast;
 import com.brivodor.tracking.Modal.GetTimeResponse;
-import com.brivodor.tracking.R;
 import com.brivodor.tracking.databinding.ActivityTeamListBinding;
 
 import java.text.SimpleDateFormat;
@@ -61,8 +60,8 @@ public class TeamListActivity extends AppCompatActivity {
 
         binding.dateList.setText(format.format(myCalendar.getTime()));
         binding.notingtoshow.setVisibility(View.VISIBLE);
-        binding.allview.setTextColor(R.color.White);
-        binding.allviewcard.setCardBackgroundColor(R.color.black);
+        binding.allview.setTextColor(Color.WHITE);
+        binding.allviewcard.setCardBackgroundColor(Color.BLACK);
 
         teamListAdapter = new TeamListAdapter(this,teamList,Objects.requireNonNull(binding.dateList.getText()).toString());
 
@@ -131,14 +130,14 @@ public class TeamListActivity extends AppCompatActivity {
         binding.allview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.allview.setTextColor(R.color.White);
-                binding.allviewcard.setCardBackgroundColor(R.color.black);
+                binding.allview.setTextColor(Color.WHITE);
+                binding.allviewcard.setCardBackgroundColor(Color.BLACK);
 
-                binding.checkview.setTextColor(R.color.White);
+                binding.checkview.setTextColor(Color.WHITE);
                 binding.checkviewcard.setCardBackgroundColor(Color.TRANSPARENT);
 
                 binding.notCheckviewcard.setCardBackgroundColor(Color.TRANSPARENT);
-                binding.notCheckview.setTextColor(R.color.white);
+                binding.notCheckview.setTextColor(Color.WHITE);
                 ArrayList<GetLast> lastArrayList = new ArrayList<>(teamList);
                 if (!lastArrayList.isEmpty()){
                     binding.notingtoshow.setVisibility(View.GONE);
@@ -151,14 +150,14 @@ public class TeamListActivity extends AppCompatActivity {
         binding.checkview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.allview.setTextColor(R.color.black);
+                binding.allview.setTextColor(Color.BLACK);
                 binding.allviewcard.setCardBackgroundColor(Color.TRANSPARENT);
 
-                binding.checkview.setTextColor(R.color.White);
-                binding.checkviewcard.setCardBackgroundColor(R.color.black);
+                binding.checkview.setTextColor(Color.WHITE);
+                binding.checkviewcard.setCardBackgroundColor(Color.BLACK);
 
                 binding.notCheckviewcard.setCardBackgroundColor(Color.TRANSPARENT);
-                binding.notCheckview.setTextColor(R.color.white);
+                binding.notCheckview.setTextColor(Color.WHITE);
 
 
                 ArrayList<GetLast> lastArrayList = new ArrayList<>();
@@ -181,11 +180,11 @@ public class TeamListActivity extends AppCompatActivity {
         binding.notCheckview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.notCheckview.setTextColor(R.color.black);
-                binding.allview.setTextColor(R.color.black);
-                binding.notCheckviewcard.setCardBackgroundColor(R.color.black);
+                binding.notCheckview.setTextColor(Color.BLACK);
+                binding.allview.setTextColor(Color.BLACK);
+                binding.notCheckviewcard.setCardBackgroundColor(Color.BLACK);
                 binding.allviewcard.setCardBackgroundColor(Color.TRANSPARENT);
-                binding.checkview.setTextColor(R.color.black);
+                binding.checkview.setTextColor(Color.BLACK);
                 binding.checkviewcard.setCardBackgroundColor(Color.TRANSPARENT);
 
                 ArrayList<GetLast> lastChecked = new ArrayList<>();

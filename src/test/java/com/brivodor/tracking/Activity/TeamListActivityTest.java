@@ -6,7 +6,9 @@ import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +16,7 @@ import com.brivodor.tracking.Interface.ApiInterface;
 import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.R;
 import com.brivodor.tracking.TestSupport;
+import com.google.android.material.card.MaterialCardView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,10 +54,14 @@ public class TeamListActivityTest {
         assertEquals("09:05:00", text(team, 1, R.id.startTime));
         assertEquals("Sector 18, Noida", text(team, 1, R.id.starAddress));
         assertEquals("Not define", text(team, 2, R.id.startTime));
+        assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.allview)).getCurrentTextColor());
+        assertEquals(Color.BLACK, ((MaterialCardView) activity.findViewById(R.id.allviewcard)).getCardBackgroundColor().getDefaultColor());
 
         activity.findViewById(R.id.checkview).performClick();
         until(() -> team.getChildCount() == 1);
         assertEquals("Ravi Kumar", text(team, 0, R.id.TeamuserName));
+        assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.checkview)).getCurrentTextColor());
+        assertEquals(Color.BLACK, ((MaterialCardView) activity.findViewById(R.id.checkviewcard)).getCardBackgroundColor().getDefaultColor());
         activity.findViewById(R.id.notCheckview).performClick();
         until(() -> team.getChildCount() == 2);
 
