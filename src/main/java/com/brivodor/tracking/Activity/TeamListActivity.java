@@ -48,7 +48,7 @@ public class TeamListActivity extends AppCompatActivity {
 
         binding.teamRecycler.setLayoutManager(new LinearLayoutManager(this));
 
-        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
 
         DatePickerDialog.OnDateSetListener date1 = (view, year, monthOfYear, dayOfMonth) -> {
             myCalendar.set(Calendar.YEAR, year);

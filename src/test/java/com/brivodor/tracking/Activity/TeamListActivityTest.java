@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")           // room for every row of the lists
 public class TeamListActivityTest {
@@ -68,6 +71,22 @@ public class TeamListActivityTest {
         ((SearchView) activity.findViewById(R.id.serarchItem)).setQuery("meena", false);
         until(() -> team.getChildCount() == 1);
         assertEquals("Meena Shah", text(team, 0, R.id.TeamuserName));
+    }
+
+    @Test
+    public void todayIsAskedForInEnglishWhateverTheDeviceLanguage() throws Exception {
+        api.SaveStartDay("1002", LocalDate.now().toString(), LocalDate.now() + " 09:05:00", "", "2.0", "7", 28.57, 77.32, "Sector 18, Noida", "80").execute();
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            TeamListActivity today = Robolectric.buildActivity(TeamListActivity.class).setup().get();
+            RecyclerView list = today.findViewById(R.id.teamRecycler);
+            today.findViewById(R.id.go_list).performClick();
+            until(() -> list.getChildCount() == 3);
+            assertEquals("09:05:00", text(list, 1, R.id.startTime));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
