@@ -39,6 +39,7 @@ public class EmpDetailActivity extends AppCompatActivity {
         Intent intent = getIntent();
         String name = intent.getStringExtra("Name");
         String startTime = intent.getStringExtra("starTime");
+        String endTime = intent.getStringExtra("endTime");
         String address = intent.getStringExtra("Address");
         String empCode = intent.getStringExtra("empcode");
         String date = intent.getStringExtra("Date");
@@ -46,7 +47,7 @@ public class EmpDetailActivity extends AppCompatActivity {
         binding.addressUser.setText("Start Address : "+address);
         binding.userTeamname.setText(name);
         binding.startTimeuser.setText("Start Day Time : "+startTime);
-        binding.endusertime.setText("End Day Time : "+startTime);
+        binding.endusertime.setText("End Day Time : "+endTime);
 
 
         binding.recyclerViewUserDetail.setLayoutManager(new LinearLayoutManager(this));

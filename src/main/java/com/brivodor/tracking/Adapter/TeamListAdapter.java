@@ -94,6 +94,7 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.TeamVi
                 Intent intent = new Intent(new Intent(context, EmpDetailActivity.class));
                 intent.putExtra("Name", getLast.getWorkWithName());
                 intent.putExtra("starTime", startTime);
+                intent.putExtra("endTime", getLast.getEndTime() != null ? getLast.getEndTime() : "");
                 intent.putExtra("Address", startCity);
                 intent.putExtra("empcode", getLast.getWorkWithID());
                 intent.putExtra("Date", Date);

@@ -99,6 +99,7 @@ public class TeamListActivityTest {
         RecyclerView points = detail.findViewById(R.id.recyclerViewUserDetail);
         until(() -> points.getChildCount() == 2);
         assertEquals("Ravi Kumar", ((android.widget.TextView) detail.findViewById(R.id.userTeamname)).getText().toString());
+        assertEquals("End Day Time : ", ((TextView) detail.findViewById(R.id.endusertime)).getText().toString());    // day not ended
         assertEquals("06 Jan 2025 10:00:00", text(points, 0, R.id.teamuserTime));
         assertEquals("OFF", text(points, 0, R.id.usernet));
         assertEquals("Sector 62, Noida", text(points, 1, R.id.starteamAddress));
