@@ -127,7 +127,8 @@ public class AttendanceRecordActivity extends AppCompatActivity {
                     Log.d("TAG", "onResponse:A " + response.body());
                     Log.d("TAG", "onResponse:A " + call.request());
                     Log.d("TAG", "onResponse:A " + response.errorBody());
-                    Log.d("TAG", "onResponse:A " + response.errorBody().source());
+                    if (response.errorBody() != null)
+                        Log.d("TAG", "onResponse:A " + response.errorBody().source());
 
                 }
             }
