@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -205,6 +206,8 @@ public class AttendanceRecordActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(@NonNull Call<GetTimeResponse> call, @NonNull Throwable t) {
                         Log.d("TAG", "onResponse: " + call.request());
+                        attendanceAdapter.notifyDataSetChanged();
+                        Toast.makeText(AttendanceRecordActivity.this, "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
