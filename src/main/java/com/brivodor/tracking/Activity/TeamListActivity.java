@@ -101,6 +101,8 @@ public class TeamListActivity extends AppCompatActivity {
                         binding.notingtoshow.setVisibility(View.GONE);
 
                     } else {
+                        binding.teamprogress.setVisibility(View.GONE);
+                        teamListAdapter.notifyDataSetChanged();
                         Toast.makeText(TeamListActivity.this, ""+response.errorBody(), Toast.LENGTH_SHORT).show();
                     }
                 }
