@@ -103,7 +103,7 @@ public class TeamListActivity extends AppCompatActivity {
                     } else {
                         binding.teamprogress.setVisibility(View.GONE);
                         teamListAdapter.notifyDataSetChanged();
-                        Toast.makeText(TeamListActivity.this, ""+response.errorBody(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TeamListActivity.this, ""+response.message(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
