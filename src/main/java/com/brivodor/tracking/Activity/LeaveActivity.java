@@ -158,6 +158,7 @@ public class LeaveActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<GetTimeResponse> call, Throwable t) {
                         Log.d( TAG, "onFailure: "+t.getLocalizedMessage() );
+                        Toast.makeText( LeaveActivity.this,""+t.getLocalizedMessage(),Toast.LENGTH_SHORT ).show();
 
                     }
                 });
