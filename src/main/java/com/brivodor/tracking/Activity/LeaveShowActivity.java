@@ -63,6 +63,9 @@ public class LeaveShowActivity extends AppCompatActivity {
                     binding.leaveprogress.setVisibility(View.GONE);
                     get_plan(response);
 
+                } else {
+                    binding.leaveprogress.setVisibility(View.GONE);
+                    Toast.makeText( LeaveShowActivity.this,""+response.message(),Toast.LENGTH_SHORT ).show();
                 }
 
 
