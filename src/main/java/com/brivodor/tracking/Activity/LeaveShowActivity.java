@@ -76,6 +76,7 @@ public class LeaveShowActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<GetTimeResponse> call, Throwable t) {
                 binding.leaveprogress.setVisibility(View.GONE);
+                Toast.makeText( LeaveShowActivity.this,""+t.getLocalizedMessage(),Toast.LENGTH_SHORT ).show();
 
             }
 
