@@ -60,7 +60,7 @@ public class EmpDetailAdapter extends RecyclerView.Adapter<EmpDetailAdapter.EmpD
         holder.addressText.setText("No Address Found");
          else
         holder.addressText.setText(getLast.getAddress_());
-        if (Objects.equals(getLast.getAddress_(), "0")) {
+        if (Objects.equals(getLast.getLat(), "0")) {
             holder.locationText.setText("No Location Found");
         } else {
             SpannableString content = new SpannableString(getLast.getLat()+"N "+getLast.getLONG_()+"E");
