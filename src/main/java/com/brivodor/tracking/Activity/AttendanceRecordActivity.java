@@ -66,7 +66,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         attendanceAdapter = new AttendanceAdapter(this, attendanceList);
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("MMM-yyyy", Locale.getDefault());
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("MMM-yyyy", Locale.US);
 
 
         DatePickerDialog.OnDateSetListener date = (view, year, monthOfYear, dayOfMonth) -> {
@@ -223,7 +223,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
 
     private void updateLabelFrom() {
         String myFormat = "MMM-yyyy";
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.getDefault());
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         binding.dateList1.setText(sdf.format(myCalendar.getTime()));
     }
 
@@ -248,7 +248,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
             GetLast getLast = leaveTypeList.get(position);
             if (getLast.getCheckTime() != null && !Objects.equals(getLast.getCheckTime(), "")) {
 
-                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss");
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", Locale.US);
                 LocalDateTime localDateTime = LocalDateTime.parse(getLast.getCheckTime(), formatter);
 
                 long milliSec = localDateTime.toInstant(ZoneOffset.UTC).toEpochMilli();

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceRecordActivityTest {
 
@@ -63,14 +65,33 @@ public class AttendanceRecordActivityTest {
     public void monthRunsToItsLastDay() throws Exception {
         ApiClient.getClient().create(ApiInterface.class).SaveStartDay("1002", "2025-1-31", "2025-01-31 09:00:00", "", "2.0", "7", 28.57, 77.32, "Sector 18, Noida", "80").execute();
 
-        AttendanceRecordActivity activity = Robolectric.buildActivity(AttendanceRecordActivity.class).setup().get();
-        Spinner employee = activity.findViewById(R.id.spinnerEmp);
-        RecyclerView days = activity.findViewById(R.id.attendanceRecordRecycler);
-        until(() -> employee.getAdapter() != null && employee.getAdapter().getCount() == 3);
-        pickDate(activity.findViewById(R.id.dateList1), 2025, 0, 15);
-        employee.setSelection(1);           // Ravi Kumar
-        activity.findViewById(R.id.go_list).performClick();
+        RecyclerView days = raviInJanuary2025();
         until(() -> days.getAdapter() != null);
         assertEquals(1, days.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void monthIsAskedForAndReadInEnglishWhateverTheDeviceLanguage() throws Exception {
+        ApiClient.getClient().create(ApiInterface.class).SaveStartDay("1002", "2025-1-06", "2025-01-06 09:00:00", "", "2.0", "7", 28.57, 77.32, "Sector 18, Noida", "80").execute();
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            RecyclerView days = raviInJanuary2025();
+            until(() -> days.getChildCount() == 1);
+            assertEquals("06 Jan 2025 09:00:00", text(days, 0, R.id.checktime1));
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
+
+    /** Opens the screen, asks for Ravi Kumar's January 2025 and answers the list of its days. */
+    private static RecyclerView raviInJanuary2025() {
+        AttendanceRecordActivity activity = Robolectric.buildActivity(AttendanceRecordActivity.class).setup().get();
+        Spinner employee = activity.findViewById(R.id.spinnerEmp);
+        until(() -> employee.getAdapter() != null && employee.getAdapter().getCount() == 3);
+        pickDate(activity.findViewById(R.id.dateList1), 2025, 0, 15);
+        employee.setSelection(1);
+        activity.findViewById(R.id.go_list).performClick();
+        return activity.findViewById(R.id.attendanceRecordRecycler);
     }
 }
