@@ -11,6 +11,7 @@ import android.os.BatteryManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,6 +79,10 @@ public class PunchingActivity extends AppCompatActivity {
                 loginPreferences.getString("EmpCode", "")).enqueue(new Callback<GetTimeResponse>() {
             @Override
             public void onResponse(@NonNull Call<GetTimeResponse> call, @NonNull Response<GetTimeResponse> response) {
+                if (response.body() == null || response.body().getLasttime().isEmpty()) {
+                    Toast.makeText(PunchingActivity.this, "Could not reach the server, try again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 GetLast last = response.body().getLasttime().get(0);
                 getSharedPreferences("LocationData", Context.MODE_PRIVATE).edit().putString("liveloctime", last.getLiveloctime()).apply();
                 binding.btnCheck.setOnClickListener(new PunchingActivityClosure3(PunchingActivity.this, last.getIs_location(),
@@ -88,6 +93,7 @@ public class PunchingActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<GetTimeResponse> call, @NonNull Throwable t) {
                 Log.d(TAG, "onFailure: " + t.getMessage());
+                Toast.makeText(PunchingActivity.this, "Could not reach the server, try again", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -2,6 +2,7 @@ package com.brivodor.tracking.Activity;
 
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,6 +127,19 @@ public class PunchingActivityTest {
         assertEquals("2", server.rows("dayEvents").get(0).get("in_out"));
         assertEquals("28.6", server.rows("dayEvents").get(0).get("lat"));
         assertEquals(MyService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void anErrorOrEmptyLastTimeAnswerIsToldAndLeavesNoCheckIn() {
+        server.fail("getLastSink", 500, "");
+        PunchingActivity failed = Robolectric.buildActivity(PunchingActivity.class).setup().get();
+        until(() -> ShadowToast.shownToastCount() == 1);
+        server.fail("getLastSink", 200, "{\"Lasttime\":[]}");
+        PunchingActivity empty = Robolectric.buildActivity(PunchingActivity.class).setup().get();
+        until(() -> ShadowToast.shownToastCount() == 2);
+
+        assertEquals("Could not reach the server, try again", ShadowToast.getTextOfLatestToast());
+        assertFalse(failed.binding.btnCheck.hasOnClickListeners() || empty.binding.btnCheck.hasOnClickListeners());
     }
 
     @Test
