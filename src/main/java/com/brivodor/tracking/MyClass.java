@@ -56,7 +56,11 @@ public class MyClass {
         apiInterface.getLastTime(clientId, deviceId, empCode).enqueue(new Callback<GetTimeResponse>() {
             @Override
             public void onResponse(@NonNull Call<GetTimeResponse> call, @NonNull Response<GetTimeResponse> response) {
-                String lastTime = response.body().getLasttime().get(0).getTime_stamp();
+                if (response.body() == null) {
+                    return;     // an error answer: as on a failure, the fix stays and goes with the next one
+                }
+                // an empty list: the server has no fix of this device yet
+                String lastTime = response.body().getLasttime().isEmpty() ? null : response.body().getLasttime().get(0).getTime_stamp();
                 for (LatLongClass point : latLongRepo.getDataList(lastTime == null ? "" : lastTime)) {
                     apiInterface.Insert(point.getLat(), point.getLong(), clientId, empCode, point.getTimestamp(), point.getCellId(), point.getMCC(),
                             point.getMNC(), point.getLAC(), "", point.getAddress(), point.getImeiNo(), point.getBattery(),

@@ -12,8 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.brivodor.tracking.Activity.EmpDetailActivity;
+import com.brivodor.tracking.DataBase.LarLongDatabase;
+import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.Repo.LatLongRepo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import stubs.StubServer;
 
@@ -71,6 +78,25 @@ public class MyServiceTest {
         until(() -> day.getChildCount() == 1);
         assertEquals("28.627N 77.372E", text(day, 0, R.id.startteamlocation));
         assertEquals("ON", text(day, 0, R.id.userGps));
+    }
+
+    @Test
+    public void aFixLeftByAnErrorAnswerGoesWithTheNextWhenTheServerHasNoFixYet() {
+        Robolectric.buildService(MyService.class).create().startCommand(0, 1);
+        ThreadPoolExecutor writes = (ThreadPoolExecutor) LarLongDatabase.databaseWriteExecutor;
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        server.fail("getLastSink", 500, "");
+        shadowOf(gps).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+        shadowOf(Looper.getMainLooper()).idle();
+        until(() -> writes.getCompletedTaskCount() == writes.getTaskCount() && calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();      // the error answer has come back
+        assertEquals(0, server.rows("points").size());
+
+        server.fail("getLastSink", 200, "{\"Lasttime\":[]}");
+        Location next = new Location(LocationManager.GPS_PROVIDER);
+        next.setElapsedRealtimeNanos(31_000_000_000L);      // past the 30 s interval
+        shadowOf(gps).simulateLocation(next);
+        until(() -> server.rows("points").size() == 2);
     }
 
     @Test
