@@ -31,7 +31,7 @@ class PunchingActivityClosure3x5 extends LocationCallback {
         try {
             parent.activity.addresses = parent.activity.gcd.getFromLocation(lat, longs, 2);
             parent.activity.addressLine = parent.activity.addresses.get(0).getAddressLine(0);
-        } catch (NullPointerException | IOException e) {
+        } catch (NullPointerException | IndexOutOfBoundsException | IOException e) {
             e.printStackTrace();
         }
 

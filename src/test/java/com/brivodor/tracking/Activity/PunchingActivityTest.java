@@ -20,6 +20,7 @@ import android.provider.Settings;
 
 import com.brivodor.tracking.MyService;
 import com.brivodor.tracking.TestSupport;
+import com.google.android.gms.location.LocationResult;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +96,21 @@ public class PunchingActivityTest {
         until(() -> shadowOf(app).peekNextStartedService() != null);
         assertEquals(MyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertEquals("60000", app.getSharedPreferences("LocationData", Context.MODE_PRIVATE).getString("liveloctime", ""));
+    }
+
+    @Test
+    public void aFixWithNoAddressStillAsksToCheckIn() {
+        PunchingActivity activity = open();
+        shadowOf(activity.gcd).setFromLocation(List.of());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.6700);
+        fix.setLongitude(77.4540);
+
+        new PunchingActivityClosure3x5(new PunchingActivityClosure3(activity, "2", 28.6692, 77.4538, "1", 200))
+                .onLocationResult(LocationResult.create(List.of(fix)));
+
+        assertEquals("Check In", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("No Address", activity.addressLine);
     }
 
     @Test
