@@ -104,7 +104,7 @@ public class PunchingActivity extends AppCompatActivity {
         return String.format(Locale.getDefault(), "%02d:%02d", minutes / 60, minutes % 60);
     }
 
-    // Sends the start of the day; once the server has it, the background tracking starts.
+    // Sends the start of the day; once the server has it, the background tracking starts, else the check-in is undone.
     public void SaveDay(double lat, double longs, String address) {
         SharedPreferences loginPreferences = getSharedPreferences("LoginDetail", Context.MODE_PRIVATE);
         BatteryManager bm = (BatteryManager) getSystemService(BATTERY_SERVICE);
@@ -119,14 +119,28 @@ public class PunchingActivity extends AppCompatActivity {
             public void onResponse(@NonNull Call<Void> call, @NonNull Response<Void> response) {
                 if (response.isSuccessful()) {
                     ContextCompat.startForegroundService(PunchingActivity.this, new Intent(PunchingActivity.this, MyService.class));
+                } else {
+                    notSaved("CheckIn");
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<Void> call, @NonNull Throwable t) {
                 Log.d(TAG, "onFailure: " + t.getMessage());
+                notSaved("CheckIn");
             }
         });
+    }
+
+    // The server has not taken the check-in or check-out: the button and the saved state go back to btnText, to try again.
+    void notSaved(String btnText) {
+        binding.btnCheck.setText(btnText);
+        sharedPreferences.edit().putString("btnText", btnText).apply();
+        if (btnText.equals("CheckOut")) {
+            // the day goes on: the tracking stopped at the check-out runs again
+            ContextCompat.startForegroundService(this, new Intent(this, MyService.class));
+        }
+        Toast.makeText(this, "Could not reach the server, try again", Toast.LENGTH_SHORT).show();
     }
 
     // GPS is off: asks the location settings to turn it on.

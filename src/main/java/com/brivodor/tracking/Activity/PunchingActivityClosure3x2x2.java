@@ -59,11 +59,15 @@ class PunchingActivityClosure3x2x2 implements DialogInterface.OnClickListener {
                 @Override
                 public void onResponse(@NonNull Call<Void> call, @NonNull Response<Void> response) {
                     Log.d("ContentValues", "SaveEndDay: " + response.code());
+                    if (!response.isSuccessful()) {
+                        activity.notSaved("CheckOut");
+                    }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<Void> call, @NonNull Throwable t) {
                     Log.d("ContentValues", "SaveEndDay: " + t.getMessage());
+                    activity.notSaved("CheckOut");
                 }
             });
         }

@@ -4,6 +4,7 @@ import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,20 @@ public class PunchingActivityTest {
     }
 
     @Test
+    public void aCheckInTheServerRefusesIsUndoneAndTold() {
+        PunchingActivity activity = open();
+        server.fail("SaveStartDay1New", 500, "");
+
+        punchAt(activity, 28.6700, 77.4540);
+        yes();
+        until(() -> ShadowToast.shownToastCount() == 1);
+
+        assertEquals("CheckIn", activity.binding.btnCheck.getText().toString());
+        assertEquals("CheckIn", activity.sharedPreferences.getString("btnText", ""));
+        assertNull(shadowOf(app).peekNextStartedService());
+    }
+
+    @Test
     public void checkInOutsideTheRadiusIsRefused() {
         PunchingActivity activity = open();
 
@@ -156,6 +171,21 @@ public class PunchingActivityTest {
 
         assertEquals("Could not reach the server, try again", ShadowToast.getTextOfLatestToast());
         assertFalse(failed.binding.btnCheck.hasOnClickListeners() || empty.binding.btnCheck.hasOnClickListeners());
+    }
+
+    @Test
+    public void aCheckOutThatDoesNotReachTheServerIsUndoneAndTrackingGoesOn() {
+        app.getSharedPreferences("PunchingDetail", Context.MODE_PRIVATE).edit().putString("btnText", "CheckOut").commit();
+        PunchingActivity activity = open();
+        server.stop();
+
+        punchAt(activity, 28.6000, 77.3000);
+        yes();
+        until(() -> ShadowToast.shownToastCount() == 1);
+
+        assertEquals("CheckOut", activity.binding.btnCheck.getText().toString());
+        assertEquals("CheckOut", activity.sharedPreferences.getString("btnText", ""));
+        assertEquals(MyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
