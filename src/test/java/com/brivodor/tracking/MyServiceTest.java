@@ -4,6 +4,7 @@ import static com.brivodor.tracking.Activity.LeaveActivityTest.text;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,8 +19,11 @@ import com.brivodor.tracking.Activity.EmpDetailActivity;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.Repo.LatLongRepo;
+import com.brivodor.tracking.Service.WorkerClass;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,11 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import okhttp3.Dispatcher;
@@ -97,6 +104,19 @@ public class MyServiceTest {
         next.setElapsedRealtimeNanos(31_000_000_000L);      // past the 30 s interval
         shadowOf(gps).simulateLocation(next);
         until(() -> server.rows("points").size() == 2);
+    }
+
+    @Test
+    public void theWorkerGetsFixesThoughItsThreadHasNoLooper() throws Exception {
+        WorkerClass worker = new WorkerClass(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, null, null, null, null, null));
+        Thread work = new Thread(worker::doWork);
+        work.start();
+        work.join();
+
+        shadowOf(gps).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("Worker").stream().anyMatch(log -> log.msg.startsWith("onLocationResult:Worker")));
     }
 
     @Test

@@ -70,7 +70,7 @@ public class WorkerClass extends Worker {
                 }
                 FusedLocationProviderClient locationProviderClient = LocationServices.getFusedLocationProviderClient(getApplicationContext());
                 locationProviderClient.requestLocationUpdates(mLocationRequest,
-                        locationCallback, Looper.myLooper());
+                        locationCallback, Looper.getMainLooper());
             }catch (Exception | AbstractMethodError e){
                 e.printStackTrace();
             }
