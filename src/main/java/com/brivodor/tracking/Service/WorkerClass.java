@@ -73,6 +73,7 @@ public class WorkerClass extends Worker {
                         locationCallback, Looper.getMainLooper());
             }catch (Exception | AbstractMethodError e){
                 e.printStackTrace();
+                return Result.failure();
             }
 
         return Result.success();
