@@ -234,7 +234,9 @@ public class MyService extends Service {
         Intent restartService = new Intent(getApplicationContext(),
                 MyService.class);
 
-        PendingIntent restartServicePI = PendingIntent.getService(
+        // from Android 8 a service started in the background must be a foreground one
+        PendingIntent restartServicePI = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? PendingIntent.getForegroundService(
+                getApplicationContext(), 0, restartService,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : PendingIntent.getService(
                 getApplicationContext(), 0, restartService,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         //Restart the service once it has been killed

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -117,6 +119,16 @@ public class MyServiceTest {
         shadowOf(gps).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("Worker").stream().anyMatch(log -> log.msg.startsWith("onLocationResult:Worker")));
+    }
+
+    @Test
+    public void destroyedWhileCheckedInItIsStartedAgainAsAForegroundService() {
+        app.getSharedPreferences("PunchingDetail", Context.MODE_PRIVATE).edit().putString("btnText", "CheckOut").commit();
+        Robolectric.buildService(MyService.class).create().startCommand(0, 1).destroy();
+
+        PendingIntent restart = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation;
+        assertTrue(shadowOf(restart).isForegroundService());
+        assertEquals(MyService.class.getName(), shadowOf(restart).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
