@@ -239,11 +239,13 @@ public class MyService extends Service {
                 getApplicationContext(), 0, restartService,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : PendingIntent.getService(
                 getApplicationContext(), 0, restartService,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        //Restart the service once it has been killed
+        //Restart the service once it has been killed, while the day is checked in: the check-out stops it for good
         AlarmManager alarmService = (AlarmManager) getSystemService(ALARM_SERVICE);
 
-        alarmService.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime()+3000,
-                restartServicePI);
+        if (getSharedPreferences("PunchingDetail", Context.MODE_PRIVATE).getString("btnText", "CheckIn").equals("CheckOut")) {
+            alarmService.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime()+3000,
+                    restartServicePI);
+        }
     }
 
     @Override

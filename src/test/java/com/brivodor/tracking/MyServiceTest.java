@@ -4,6 +4,7 @@ import static com.brivodor.tracking.Activity.LeaveActivityTest.text;
 import static com.brivodor.tracking.TestSupport.freshDatabase;
 import static com.brivodor.tracking.TestSupport.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +130,14 @@ public class MyServiceTest {
         PendingIntent restart = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation;
         assertTrue(shadowOf(restart).isForegroundService());
         assertEquals(MyService.class.getName(), shadowOf(restart).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void stoppedByTheCheckOutItIsNotStartedAgain() {
+        app.getSharedPreferences("PunchingDetail", Context.MODE_PRIVATE).edit().putString("btnText", "CheckIn").commit();
+        Robolectric.buildService(MyService.class).create().startCommand(0, 1).destroy();
+
+        assertNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
     }
 
     @Test
