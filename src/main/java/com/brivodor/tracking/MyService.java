@@ -159,6 +159,7 @@ public class MyService extends Service {
 
                         latitude = String.valueOf(lat);
                         longitude = String.valueOf(lng);
+                        addressLine = "";
 
                         try {
                             addresses = gcd.getFromLocation(lat, lng, 5);
