@@ -170,7 +170,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                                 final double dLon = Math.toRadians(longitude - wwllong);
                                 final double halfDLat = dLat / 2.0;
                                 final double latTerm = Math.sin(halfDLat) * Math.sin(halfDLat);
-                                final double cosProduct = Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(wLat));
+                                final double cosProduct = Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(latitude));
                                 final double halfDLon = dLon / 2.0;
                                 final double haversine = latTerm + cosProduct * Math.sin(halfDLon) * Math.sin(halfDLon);
                                 Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine));

@@ -42,7 +42,7 @@ class PunchingActivityClosure3x3 extends LocationCallback {
             double halfLat = dLat / 2.0;
             double a =
                     Math.sin(halfLat) * Math.sin(halfLat) +
-                            Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(wLat)) *
+                            Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(latitude)) *
                                     Math.sin(dLong / 2.0) * Math.sin(dLong / 2.0);
 
             double earthRadius = 6371.00;     // km
