@@ -94,14 +94,14 @@ public class DcrActivity2 extends AppCompatActivity {
     int workCode;
     int emp_work_code=-1, route_code=-1;
 
-    List<String> selectterrcode;
+    List<String> selectterrcode = new ArrayList<>();
     List<WorkRouteMaster> workRouteMasters = new ArrayList<>();
     String work_date = "", work_datename = "";
     boolean isGPSEnabled = false;
     private static final String s1 = "<string xmlns=\"http://tempuri.org/\">";
     private static final String s2 = "</string>";
     private static final String s3 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
-    List<String> editTextValues;
+    List<String> editTextValues = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +137,7 @@ public class DcrActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String work_terri = "", work_terri_code = "";
+                RouteCode = "";
 
                 if (empDetailArrayList.get(0).getIs_expenses() != 0 && (empDetailArrayList.get(0).getIs_expenses() != 3 && empDetailArrayList.get(0).getIs_expenses() != 4)) {
                     for (int i = 0; i < editTextValues.size(); i++) {
@@ -307,8 +308,9 @@ public class DcrActivity2 extends AppCompatActivity {
         if (empDetailArrayList.get(0).getIs_expenses() != 0 && (empDetailArrayList.get(0).getIs_expenses() != 3 && empDetailArrayList.get(0).getIs_expenses() != 4)) {
             if (empDetailArrayList.get(0).getFix_route() != 1) {
                 for (String route_code : RouteCode.split(",")) {
-                    String qq = "SELECT sel_route,is_hq_wise FROM RouteMaster where  Route_Code=" + route_code;
-                    List<RouteMaster> routeMasters = locationDao.getRouteByQuery(new SimpleSQLiteQuery(qq));
+                    String qq = "SELECT sel_route,is_hq_wise FROM RouteMaster where  Route_Code=?";
+                    List<RouteMaster> routeMasters = locationDao.getRouteByQuery(new SimpleSQLiteQuery(qq, new Object[]{route_code}));
+                    if (routeMasters.isEmpty()) continue;
 
                     for (String s : routeMasters.get(0).getSel_route().split(",")) {
                         if (!Objects.equals(s, "") && !Objects.equals(routeMasters.get(0).getIs_hq_wise(), "1")) {
@@ -328,6 +330,7 @@ public class DcrActivity2 extends AppCompatActivity {
             if (empDetailArrayList.get(0).getRouteComb() == 1 && empDetailArrayList.get(0).getDesig_type_code() == 2) {
             } else {
                 for (String terr_code : work_terri_code.split(",")) {
+                    if (terr_code.equals("")) continue;
                     String query2 = "INSERT INTO EmpWorkTerritory(EMP_WORK_CODE,TERRITORY_CODE,CLIENT_ID) VALUES(" + emp_work_code + "," + terr_code + "," + empDetailArrayList.get(0).getClient_id() + ")";
                     locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query2));
 

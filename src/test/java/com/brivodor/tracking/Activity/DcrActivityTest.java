@@ -20,11 +20,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.brivodor.tracking.Dao.LocationDao;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
@@ -46,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import stubs.StubServer;
 
@@ -146,10 +150,7 @@ public class DcrActivityTest {
 
     @Test
     public void cameraPhotoOfTheMeterIsShown() {
-        SharedPreferences profile = app.getSharedPreferences("EmpDetails", Context.MODE_PRIVATE);
-        EmpDetail[] emp = new Gson().fromJson(profile.getString("EmpDet", ""), EmpDetail[].class);
-        emp[0].setMeter_Reading(3);
-        profile.edit().putString("EmpDet", new Gson().toJson(emp)).commit();
+        profile(emp -> emp.setMeter_Reading(3));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         DcrActivity header = openHeader();
 
@@ -157,6 +158,57 @@ public class DcrActivityTest {
         Bitmap photo = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);     // the camera (startActivityIfNeeded, unrecorded here) answers request 2040
         shadowOf(header).callOnActivityResult(2040, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         assertEquals(photo, ((BitmapDrawable) header.binding.clickphoto.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void areasSavedWithNoneTickedOrNoneListedOpenTheCustomers() {
+        DcrActivity2 areas = openAreas();
+        areas.binding.SaveWorkAreaNext.performClick();                      // nothing ticked
+        assertEquals(DcrActivity3.class.getName(), shadowOf(areas).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, count("select count(*) from EmpWorkTerritory"));
+
+        dao.allEmpWorkDoctorItem(new SimpleSQLiteQuery("DELETE FROM TerritoryMaster"));     // an HQ without areas
+        DcrActivity2 none = Robolectric.buildActivity(DcrActivity2.class, areas.getIntent()).setup().get();
+        none.binding.SaveWorkAreaNext.performClick();
+        assertEquals(DcrActivity3.class.getName(), shadowOf(none).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void routeUntickedAfterASaveIsNotSavedAgain() {
+        profile(emp -> emp.setIs_expenses(1));                                // the areas are the HQ's routes
+        DcrActivity2 areas = openAreas();
+        CheckBox route = areas.binding.workarearecycler.getChildAt(0).findViewById(R.id.select_work_area);
+        route.performClick();                                               // Noida Local: Sector 18 and Sector 62
+        areas.binding.SaveWorkAreaNext.performClick();
+        assertEquals(2, count("select count(*) from EmpWorkTerritory where TERRITORY_CODE in (301,302)"));
+        route.performClick();
+        areas.binding.SaveWorkAreaNext.performClick();
+        assertEquals(0, count("select count(*) from EmpWorkTerritory"));
+    }
+
+    private void profile(Consumer<EmpDetail> change) {
+        SharedPreferences profile = app.getSharedPreferences("EmpDetails", Context.MODE_PRIVATE);
+        EmpDetail[] emp = new Gson().fromJson(profile.getString("EmpDet", ""), EmpDetail[].class);
+        change.accept(emp[0]);
+        profile.edit().putString("EmpDet", new Gson().toJson(emp)).commit();
+    }
+
+    /** Saves the header (Self, Noida, EX-HQ and a remark) and opens the areas screen that it starts. */
+    private DcrActivity2 openAreas() {
+        DcrActivity header = openHeader();
+        save(header, "Monthly meeting");
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        DcrActivity2 areas = Robolectric.buildActivity(DcrActivity2.class, shadowOf(header).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return areas;
+    }
+
+    private void save(DcrActivity header, String remark) {
+        pickFirst(header.textView1);
+        pickFirst(header.textView);
+        pick(header.binding.hqtypespinner7, 1);
+        header.binding.txtRemark.setText(remark);
+        header.binding.savebtnnext.performClick();
     }
 
     private DcrActivity openHeader() {
