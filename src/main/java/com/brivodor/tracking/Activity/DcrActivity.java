@@ -47,6 +47,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -812,32 +813,26 @@ public class DcrActivity extends AppCompatActivity {
                     intent.putExtra("dateii", v_date);
                     startActivity(intent);
                 } else {
+                    String attach = "";
+                    List<Object> updtArgs = new ArrayList<>(Arrays.asList(textView1.getText().toString(), Remark, TA_AMT));
                     if (empDetailArrayList.get(0).getMeter_Reading()==3){
-                        String op_meter_img ;
                         if (dataURL.equals("data:,") || dataURL.equals("")) {
 
 
                         }else {
-                            op_meter_img = ",Meter_Read_Op_Img='" + dataURL + "'";
-
+                            attach = ",Meter_Read_Op_Img=?";
+                            updtArgs.add(dataURL);
                         }if (op_meter.equals("")) {
 
                         } else {
-                            op_meter_img = ",Meter_Read_Op='" + op_meter + "'";
-
+                            attach = attach + ",Meter_Read_Op=?";
+                            updtArgs.add(op_meter);
                         }
                     }
-                    else {
-                        String attach;
-                        Object[] updtArgs;
-                        if (dataURL.equals("data:,") || dataURL.equals("")) {
-                            attach = "";
-                            updtArgs = new Object[]{textView1.getText().toString(), Remark, TA_AMT};
-                        } else {
-
-                            attach = ",attach=?";
-                            updtArgs = new Object[]{textView1.getText().toString(), Remark, TA_AMT, dataURL};
-                        }
+                    else if (!dataURL.equals("data:,") && !dataURL.equals("")) {
+                        attach = ",attach=?";
+                        updtArgs.add(dataURL);
+                    }
 
 
                         masterArrayList.clear();
@@ -879,14 +874,13 @@ public class DcrActivity extends AppCompatActivity {
                                 "lodgingDA='',boardingDA='',othrDa='' "
                                 +attach+" where id="+SAVEDCRCODE;
 
-                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updtSql, updtArgs));
+                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updtSql, updtArgs.toArray()));
                         insertWorkHq();
 
                         Intent intent = new Intent(DcrActivity.this, DcrActivity2.class);
                         intent.putExtra("dateii", v_date);
                         intent.putExtra("datename", dateName);
                         startActivity(intent);
-                    }
 
 
                 }

@@ -161,6 +161,23 @@ public class DcrActivityTest {
     }
 
     @Test
+    public void meterReadingDcrEditedForItsDateIsUpdated() {
+        profile(emp -> emp.setMeter_Reading(3));
+        DcrActivity header = openHeader();
+        shadowOf(header).callOnActivityResult(2040, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)));
+        header.binding.txtmeter.setText("1200");
+        save(header, "Monthly meeting");
+        until(() -> shadowOf(header).getNextStartedActivity() != null);     // saved on a worker thread
+
+        DcrActivity edit = openHeader();
+        edit.binding.txtmeter.setText("1250");
+        save(edit, "Meeting moved");
+        until(() -> shadowOf(edit).getNextStartedActivity() != null);
+        assertEquals(1, count("select count(*) from EmpWorkMaster where REMARK='Meeting moved' and Meter_Read_Op='1250'"));
+        assertEquals(1, count("select count(*) from EmpWorkMaster"));
+    }
+
+    @Test
     public void areasSavedWithNoneTickedOrNoneListedOpenTheCustomers() {
         DcrActivity2 areas = openAreas();
         areas.binding.SaveWorkAreaNext.performClick();                      // nothing ticked
