@@ -378,14 +378,16 @@ public class DcrActivity2 extends AppCompatActivity {
                         Log.d(TAG, "getView:ch " + Route.getCh());
                         chem.setVisibility(View.VISIBLE);
                     }
+                    // a searched list is a part of the whole: the ticks are kept at the route's place in the whole
+                    int index = DcrActivity2.this.workRouteMasters.indexOf(Route);
                     checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
                         if (b) {
-                            editTextValues.set(position, String.valueOf(Route.getRoute_Name()));
-                            selectterrcode.set(position, String.valueOf(Route.getRoute_Code()));
+                            editTextValues.set(index, String.valueOf(Route.getRoute_Name()));
+                            selectterrcode.set(index, String.valueOf(Route.getRoute_Code()));
 
                         } else {
-                            editTextValues.set(position, "");
-                            selectterrcode.set(position, "");
+                            editTextValues.set(index, "");
+                            selectterrcode.set(index, "");
                         }
                         Log.d("TAG", "onCheckedChanged: " + editTextValues.toString());
                     });

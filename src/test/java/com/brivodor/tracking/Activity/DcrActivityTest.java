@@ -203,6 +203,18 @@ public class DcrActivityTest {
         assertEquals(0, count("select count(*) from EmpWorkTerritory"));
     }
 
+    @Test
+    public void areaTickedInASearchKeepsTheAreaTickedBefore() {
+        DcrActivity2 areas = openAreas();
+        ListView list = areas.binding.workarearecycler;
+        list.getChildAt(0).findViewById(R.id.select_work_area).performClick();          // Sector 18
+        areas.binding.searchWorkArea.setQuery("62", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).findViewById(R.id.select_work_area).performClick();          // Sector 62, the search's only one
+        areas.binding.SaveWorkAreaNext.performClick();
+        assertEquals(2, count("select count(*) from EmpWorkTerritory where TERRITORY_CODE in (301,302)"));
+    }
+
     private void profile(Consumer<EmpDetail> change) {
         SharedPreferences profile = app.getSharedPreferences("EmpDetails", Context.MODE_PRIVATE);
         EmpDetail[] emp = new Gson().fromJson(profile.getString("EmpDet", ""), EmpDetail[].class);
