@@ -581,7 +581,9 @@ public class DcrActivity extends AppCompatActivity {
                 if (TravelType==-1) {
                     binding.travelTypeBox.setError("Please Select Travel Type");
                 }
-                if (selectworkhq.equals("")){
+                // the work HQ is asked for only where its box is shown
+                boolean workHqAsked = binding.workhqBox.getVisibility() == View.VISIBLE;
+                if (selectworkhq.equals("") && workHqAsked){
                     binding.workhqBox.setError("Please select Work HQ");
                 }
                 if (selectworkwith.equals("")){
@@ -597,7 +599,7 @@ public class DcrActivity extends AppCompatActivity {
                 String year = (String) binding.spinneryear.getSelectedItem();
                 v_date = monthIndex+1+"/"+day+"/"+year;
                 String dd = day+"/"+month+"/"+year;
-                if (daystaus != -1 && hqType != -1 && !selectworkhq.equals("") && !selectworkwith.equals("")) {
+                if (daystaus != -1 && hqType != -1 && (!selectworkhq.equals("") || !workHqAsked) && !selectworkwith.equals("")) {
 
                     if (empDetailArrayList.get(0).getIS_DCR_PHOTO() == 2 && empDetailArrayList.get(0).getDcr_Attach()==1 ||
                             empDetailArrayList.get(0).getIS_DCR_PHOTO()==3&&empDetailArrayList.get(0).getDcr_Attach()==1) {

@@ -149,6 +149,21 @@ public class DcrActivityTest {
     }
 
     @Test
+    public void headerWhoseWorkHqIsHiddenIsSavedWithoutIt() {
+        profile(emp -> {
+            emp.setRouteComb(1);
+            emp.setDesig_type_code(1);
+        });
+        DcrActivity header = openHeader();
+        pickFirst(header.textView1);
+        pick(header.binding.hqtypespinner7, 1);
+        header.binding.txtRemark.setText("Monthly meeting");
+        header.binding.savebtnnext.performClick();
+        assertNull(header.binding.workhqBox.getError());
+        assertEquals(DcrActivity2.class.getName(), shadowOf(header).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void cameraPhotoOfTheMeterIsShown() {
         profile(emp -> emp.setMeter_Reading(3));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
