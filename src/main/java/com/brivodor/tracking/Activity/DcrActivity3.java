@@ -264,6 +264,8 @@ public class DcrActivity3 extends AppCompatActivity {
                         type1.setText("Type : " + contact.getCust_Tpye());
                         cat1.setText("Cat : " + contact.getCat_Name());
                         number1.setText("Phone : " + contact.getMobNo());
+                        intimetext.setVisibility(View.GONE);
+                        outtimetext.setVisibility(View.GONE);
                         if (contact.getSUB_TIME() != null) {
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-dd HH:mm:ss");
                             SimpleDateFormat targetFormat = new SimpleDateFormat("h:mm:ss a");

@@ -230,6 +230,27 @@ public class DcrActivityTest {
         assertEquals(2, count("select count(*) from EmpWorkTerritory where TERRITORY_CODE in (301,302)"));
     }
 
+    @Test
+    public void rowOfAVisitNotSubmittedShowsNoTimes() {
+        for (String sql : new String[]{"INSERT INTO EmpWorkMaster (id,EMP_CODE,WORK_DATE,Uploaded) VALUES (1,'1002','1/6/2025',0)",
+                "INSERT INTO EmpWorkTerritory (EMP_WORK_CODE,TERRITORY_CODE,CLIENT_ID) VALUES (1,301,7)",
+                "INSERT INTO EmpWorkHQ (EMP_WORK_CODE,HQ_CODE,CLIENT_ID) VALUES (1,11,7)",
+                "INSERT INTO EmpWorkDoctors (EMP_WORK_CODE,PARTY_CODE,MEET_TIME,SUB_TIME) VALUES "
+                        + "('1','5001','2025-1-06 10:00:00','2025-1-06 10:20:00'),('1','5003','2025-1-06 11:00:00',NULL)"}) {
+            dao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(sql));
+        }
+        DcrActivity3 customers = Robolectric.buildActivity(DcrActivity3.class, new Intent().putExtra("workdate", "1/6/2025")).setup().get();
+        ListView list = customers.findViewById(R.id.workareacustomer);
+        until(() -> list.getAdapter() != null);
+        customers.binding.visitCustomer.performClick();
+        until(() -> list.getCount() == 2);
+        View row = list.getAdapter().getView(0, null, list);                 // Dr. Mehta, in and out
+        assertEquals(View.VISIBLE, row.findViewById(R.id.intimetext).getVisibility());
+        row = list.getAdapter().getView(1, row, list);                       // the row again, for Gupta Distributors: in, not out
+        assertEquals(View.GONE, row.findViewById(R.id.intimetext).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.outtimetext).getVisibility());
+    }
+
     private void profile(Consumer<EmpDetail> change) {
         SharedPreferences profile = app.getSharedPreferences("EmpDetails", Context.MODE_PRIVATE);
         EmpDetail[] emp = new Gson().fromJson(profile.getString("EmpDet", ""), EmpDetail[].class);
