@@ -89,8 +89,9 @@ public class DcrActivity extends AppCompatActivity {
     String select_One = "Please select one of them";
     private LatLongViewModal latLongViewModal;
     List<WorkAreaMaster> arrayListworkhq;
-    boolean[] selectedLanguage;
-    boolean[] selectedLanguage1;
+    // filled by the masters' thread after the lists they choose from
+    volatile boolean[] selectedLanguage;
+    volatile boolean[] selectedLanguage1;
     ArrayList<Integer> langList = new ArrayList<>();
     ArrayList<Integer> langList1 = new ArrayList<>();
     int daystaus = -1;
@@ -302,6 +303,7 @@ public class DcrActivity extends AppCompatActivity {
         cursor.close();
 
         textView1.setOnClickListener(v -> {
+            if (selectedLanguage == null) return;
             MaterialAlertDialogBuilder mBuilder = new MaterialAlertDialogBuilder(DcrActivity.this);
             // set title
             mBuilder.setTitle("Select Work With");
@@ -345,6 +347,7 @@ public class DcrActivity extends AppCompatActivity {
 
         });
         textView.setOnClickListener(v -> {
+            if (selectedLanguage1 == null) return;
             MaterialAlertDialogBuilder mBuilder = new MaterialAlertDialogBuilder(DcrActivity.this);
             mBuilder.setTitle("Select Work HQ");
             mBuilder.setCancelable(false);
@@ -545,7 +548,7 @@ public class DcrActivity extends AppCompatActivity {
         binding.savebtnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (daystaus==-1){
+                if (daystaus==-1 && adapter != null){
                     String selectedCity = binding.dayStatus.getText().toString();
                     for (int i = 0; i < adapter.getCount(); i++) {
                         WorkTypeMaster city = adapter.getItem(i);
@@ -558,7 +561,7 @@ public class DcrActivity extends AppCompatActivity {
 
                 }
                 String  travelStatusName = binding.traveltypespinner6.getText().toString();
-                for (int i = 0; i < adapter3.getCount(); i++) {
+                for (int i = 0; adapter3 != null && i < adapter3.getCount(); i++) {
                     TravelMaster city = adapter3.getItem(i);
                     if (city != null && city.getT_name().equals(travelStatusName)) {
                         TravelType = city.getT_code();
