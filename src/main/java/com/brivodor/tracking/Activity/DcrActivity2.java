@@ -228,7 +228,7 @@ public class DcrActivity2 extends AppCompatActivity {
                     }
 
                     if (tempArrayList.isEmpty()) {
-                        WorkTerrBind(tempArrayList);
+                        binding.workarearecycler.setAdapter(null);
                     } else WorkTerrBind(tempArrayList);
                 }
                 return false;
@@ -477,6 +477,7 @@ public class DcrActivity2 extends AppCompatActivity {
                 Log.d(TAG, "BindTerRoute: Terr" + workRouteMasters.size());
                 WorkTerrBind(workRouteMasters);
             }
+            cursor2.close();
 
         } else {
 
@@ -549,6 +550,7 @@ public class DcrActivity2 extends AppCompatActivity {
                     selectterrcode = new ArrayList<>(Collections.nCopies(workRouteMasters.size(), ""));
                     WorkTerrBind(workRouteMasters);
                 }
+                cursor2.close();
             } else {
                 query = "SELECT (select count(CustCode) from CustomerMaster where TerCode=a.TerCode and Party_Type=1)as dr,(select count(CustCode) from CustomerMaster where TerCode=a.TerCode and Party_Type=4)as ch,(select count(CustCode) from CustomerMaster where TerCode=a.TerCode)as Cust,  TerCode,TerName,(select TOWN_CODE from TPDAYWISE where  TP_MNTH=" + (month + 1) + " and  TP_YR=" + year + " and TP_day=" + day + " limit 1) as TPTER FROM TerritoryMaster a where a.HQCode in(" + hq + ") group by TerCode,TerName order by TerName";
                 Log.d("TAG", "BindTerRoute: " + query);
