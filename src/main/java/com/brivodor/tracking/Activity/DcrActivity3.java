@@ -168,9 +168,9 @@ public class DcrActivity3 extends AppCompatActivity {
             if(!Ar.equals("") &&  !Ar.equals("0")){
                 AR  =  "and  a.Party_Type = "+Ar;
             }
-            String query = "SELECT *,"+dcrfulldata.get(0).getWORK_DATE()+" as  WORK_DATE," +
+            String query = "SELECT *,? as  WORK_DATE," +
                     ""+dcrfulldata.get(0).getEMP_CODE()+" as EMP_CODE FROM EmpWorkTerritory where EMP_WORK_CODE="+code;
-            SimpleSQLiteQuery  simpleSQLiteQuery = new SimpleSQLiteQuery(query);
+            SimpleSQLiteQuery  simpleSQLiteQuery = new SimpleSQLiteQuery(query, new Object[]{dcrfulldata.get(0).getWORK_DATE()});
             List<EmpWorkTerritory> empWorkTerritoryList = locationDao.getEmpWorkTerritory(simpleSQLiteQuery);
             String terAr = "";
             for(int i=0;i<empWorkTerritoryList.size();i++){
