@@ -778,6 +778,9 @@ public class DcrActivity extends AppCompatActivity {
                     op_meter_img1 = "";
                 }
 
+                // the DCR of the date saved, which may not be the one the screen opened with
+                List<EmpWorkMaster> saved = locationDao.getdata(v_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+                SAVEDCRCODE = saved.isEmpty() ? -1 : saved.get(0).getId();
                 if (SAVEDCRCODE == -1) {
                     masterArrayList.clear();
                     empWorkMaster.setEMP_CODE(String.valueOf(empDetailArrayList.get(0).getEmpCode()));

@@ -164,6 +164,18 @@ public class DcrActivityTest {
     }
 
     @Test
+    public void headerSavedForAnotherDateAddsThatDatesDcr() {
+        save(openHeader(), "Monthly meeting");                               // today's
+        DcrActivity other = openHeader();
+        int today = other.binding.spinnerday.getSelectedItemPosition();
+        other.binding.spinnerday.setSelection(today == 0 ? 1 : today - 1);
+        save(other, "Training");
+        assertEquals(1, count("select count(*) from EmpWorkMaster where REMARK='Monthly meeting'"));
+        assertEquals(1, count("select count(*) from EmpWorkMaster where REMARK='Training'"));
+        assertEquals(DcrActivity2.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void cameraPhotoOfTheMeterIsShown() {
         profile(emp -> emp.setMeter_Reading(3));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
