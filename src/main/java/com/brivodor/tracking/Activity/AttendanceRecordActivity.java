@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.R;
-import com.brivodor.tracking.Adapter.ArrayAdapterBase;
+import com.brivodor.tracking.Adapter.LeaveTypeSpinnerAdapter;
 import com.brivodor.tracking.Adapter.TeamListAdapter;
 import com.brivodor.tracking.Interface.ApiInterface;
 import com.brivodor.tracking.Modal.ApiClient;
@@ -87,10 +87,10 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         });
         binding.dateList1.setText(sdf.format(myCalendar.getTime()));
 
-        ArrayAdapterBase arrayAdapterBase = new ArrayAdapterBase(this, R.layout.
+        LeaveTypeSpinnerAdapter employeeAdapter = new LeaveTypeSpinnerAdapter(this, R.layout.
                 support_simple_spinner_dropdown_item, leaveTypeList);
 
-        arrayAdapterBase.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
+        employeeAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
 
         binding.spinnerEmp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -121,7 +121,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
 
                     Log.d("TAG", "onResponse: " + response.body());
                     leaveTypeList.addAll(response.body().getResponseText());
-                    binding.spinnerEmp.setAdapter(arrayAdapterBase);
+                    binding.spinnerEmp.setAdapter(employeeAdapter);
 
                 } else {
 

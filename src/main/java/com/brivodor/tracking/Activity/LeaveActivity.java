@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.brivodor.tracking.Adapter.ArrayAdapterBase;
+import com.brivodor.tracking.Adapter.LeaveTypeSpinnerAdapter;
 import com.brivodor.tracking.Interface.ApiInterface;
 import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.Modal.GetTimeResponse;
@@ -108,7 +108,7 @@ public class LeaveActivity extends AppCompatActivity {
 
                     leaveTypeList.add(item);
                 }
-                ArrayAdapterBase adapter = new ArrayAdapterBase(LeaveActivity.this, com.bumptech.glide.R.layout.support_simple_spinner_dropdown_item, leaveTypeList);
+                LeaveTypeSpinnerAdapter adapter = new LeaveTypeSpinnerAdapter(LeaveActivity.this, com.bumptech.glide.R.layout.support_simple_spinner_dropdown_item, leaveTypeList);
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spinner.setAdapter(adapter);
             }

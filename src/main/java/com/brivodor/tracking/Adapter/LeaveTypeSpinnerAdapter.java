@@ -12,9 +12,9 @@ import com.brivodor.tracking.Modal.leaveType;
 
 import java.util.List;
 
-public class ArrayAdapterBase extends ArrayAdapter<leaveType> {
+public class LeaveTypeSpinnerAdapter extends ArrayAdapter<leaveType> {
 
-    public ArrayAdapterBase(Context context, int resource, List<leaveType> objects) {
+    public LeaveTypeSpinnerAdapter(Context context, int resource, List<leaveType> objects) {
         super(context, resource, objects);
     }
 
