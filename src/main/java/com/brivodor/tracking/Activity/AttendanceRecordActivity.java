@@ -48,9 +48,9 @@ public class AttendanceRecordActivity extends AppCompatActivity {
     final Calendar myCalendar = Calendar.getInstance();
     private int mYear, mMonth, mDay;
     TeamListAdapter teamListAdapter;
-    List<leaveType> leaveTypeList = new ArrayList<>();
+    List<leaveType> employeeList = new ArrayList<>();
     List<GetLast> attendanceList = new ArrayList<>();
-    String t_code;
+    String empCode;
     AttendanceAdapter attendanceAdapter;
 
     static final int DATE_DIALOG_ID = 1;
@@ -88,7 +88,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         binding.dateList1.setText(sdf.format(myCalendar.getTime()));
 
         LeaveTypeSpinnerAdapter employeeAdapter = new LeaveTypeSpinnerAdapter(this, R.layout.
-                support_simple_spinner_dropdown_item, leaveTypeList);
+                support_simple_spinner_dropdown_item, employeeList);
 
         employeeAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
 
@@ -97,8 +97,8 @@ public class AttendanceRecordActivity extends AppCompatActivity {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                leaveType category = leaveTypeList.get(position);
-                t_code = category.getT_code();
+                leaveType employee = employeeList.get(position);
+                empCode = employee.getT_code();
             }
 
             @Override
@@ -111,16 +111,16 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         String userCode = sp.getString("EmpCode", "");
         String userId = sp.getString("client_id", "");
 
-        Call<GetTimeResponse> myCall = ApiClient.getRETROFIT4().create(ApiInterface.class).getEmployee(userCode, userId);
-        myCall.enqueue(new Callback<GetTimeResponse>() {
+        Call<GetTimeResponse> employeeCall = ApiClient.getRETROFIT4().create(ApiInterface.class).getEmployee(userCode, userId);
+        employeeCall.enqueue(new Callback<GetTimeResponse>() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onResponse(@NonNull Call<GetTimeResponse> call, @NonNull Response<GetTimeResponse> response) {
-                leaveTypeList.clear();
+                employeeList.clear();
                 if (response.isSuccessful() && response.body() != null) {
 
                     Log.d("TAG", "onResponse: " + response.body());
-                    leaveTypeList.addAll(response.body().getResponseText());
+                    employeeList.addAll(response.body().getResponseText());
                     binding.spinnerEmp.setAdapter(employeeAdapter);
 
                 } else {
@@ -145,13 +145,13 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         binding.goList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dateList123 = Objects.requireNonNull(binding.dateList1.getText()).toString();
-                String myDate = "1-" + dateList123;
-                String myDate1 = myCalendar.getActualMaximum(Calendar.DAY_OF_MONTH) + "-" + dateList123;
+                String month = Objects.requireNonNull(binding.dateList1.getText()).toString();
+                String fromDate = "1-" + month;
+                String toDate = myCalendar.getActualMaximum(Calendar.DAY_OF_MONTH) + "-" + month;
                 attendanceList.clear();
 
-                Call<GetTimeResponse> myCall = ApiClient.getClient().create(ApiInterface.class).getAttendance(userId, t_code, myDate, myDate1);
-                myCall.enqueue(new Callback<GetTimeResponse>() {
+                Call<GetTimeResponse> attendanceCall = ApiClient.getClient().create(ApiInterface.class).getAttendance(userId, empCode, fromDate, toDate);
+                attendanceCall.enqueue(new Callback<GetTimeResponse>() {
                     @SuppressLint("NotifyDataSetChanged")
                     @Override
                     public void onResponse(@NonNull Call<GetTimeResponse> call, @NonNull Response<GetTimeResponse> response) {
@@ -161,32 +161,32 @@ public class AttendanceRecordActivity extends AppCompatActivity {
                             for (int i = 0; i < response.body().getDetail().size(); i++) {
                                 try {
 
-                                    GetLast Project0 = response.body().getDetail().get(i);
-                                    GetLast Project1 = i + 1 < response.body().getDetail().size() ? response.body().getDetail().get(i + 1) : new GetLast();
+                                    GetLast punch = response.body().getDetail().get(i);
+                                    GetLast nextPunch = i + 1 < response.body().getDetail().size() ? response.body().getDetail().get(i + 1) : new GetLast();
                                     GetLast getLast = new GetLast();
-                                    if ((Objects.equals(Project1.getIn_out(), "2")) && (Objects.equals(Project0.getV_date1(), Project1.getV_date1()))) {
-                                        if ((Objects.equals(Project0.getIn_out(), "1"))) {
-                                            getLast.setAddress_(Project0.getAddress_());
-                                            getLast.setCheckTime(Project0.getInsert_time());
+                                    if ((Objects.equals(nextPunch.getIn_out(), "2")) && (Objects.equals(punch.getV_date1(), nextPunch.getV_date1()))) {
+                                        if ((Objects.equals(punch.getIn_out(), "1"))) {
+                                            getLast.setAddress_(punch.getAddress_());
+                                            getLast.setCheckTime(punch.getInsert_time());
                                             getLast.setStatus("Present");
                                         }
-                                        if (Objects.equals(Project1.getIn_out(), "2")) {
-                                            getLast.setEndTime(Project1.getInsert_time());
-                                            getLast.setEndAddress(Project1.getAddress_());
+                                        if (Objects.equals(nextPunch.getIn_out(), "2")) {
+                                            getLast.setEndTime(nextPunch.getInsert_time());
+                                            getLast.setEndAddress(nextPunch.getAddress_());
                                         }
                                         attendanceList.add(getLast);
                                     } else {
 
-                                        if ((Objects.equals(Project0.getIn_out(), "1"))) {
-                                            getLast.setAddress_(Project0.getAddress_());
-                                            getLast.setCheckTime(Project0.getInsert_time());
+                                        if ((Objects.equals(punch.getIn_out(), "1"))) {
+                                            getLast.setAddress_(punch.getAddress_());
+                                            getLast.setCheckTime(punch.getInsert_time());
                                             getLast.setStatus("Present");
                                             getLast.setEndTime("");
                                             getLast.setEndAddress("");
                                             attendanceList.add(getLast);
                                         }
 
-                                        Log.d("TAG", "onResponse:DevX " + Project0.getV_date1());
+                                        Log.d("TAG", "onResponse:DevX " + punch.getV_date1());
                                     }
                                 } catch (IndexOutOfBoundsException e) {
 
@@ -229,11 +229,11 @@ public class AttendanceRecordActivity extends AppCompatActivity {
 
     public static class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.AttendanceViewholder> {
         private final Context context;
-        private final List<GetLast> leaveTypeList;
+        private final List<GetLast> attendanceList;
 
-        public AttendanceAdapter(Context context, List<GetLast> leaveTypeList) {
+        public AttendanceAdapter(Context context, List<GetLast> attendanceList) {
             this.context = context;
-            this.leaveTypeList = leaveTypeList;
+            this.attendanceList = attendanceList;
         }
 
         @NonNull
@@ -245,7 +245,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         @SuppressLint("SetTextI18n")
         @Override
         public void onBindViewHolder(@NonNull AttendanceViewholder holder, int position) {
-            GetLast getLast = leaveTypeList.get(position);
+            GetLast getLast = attendanceList.get(position);
             if (getLast.getCheckTime() != null && !Objects.equals(getLast.getCheckTime(), "")) {
 
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", Locale.US);
@@ -262,37 +262,37 @@ public class AttendanceRecordActivity extends AppCompatActivity {
                     long minutes = diff / (60 * 1000);
                     long hours = diff / (60 * 60 * 1000);
 
-                    holder.textView2.setText(hours + " h " + minutes % 60 + " m " + seconds % 60 + " s");
+                    holder.totalTimeText.setText(hours + " h " + minutes % 60 + " m " + seconds % 60 + " s");
                 } else {
-                    holder.textView2.setText("No Working Hours");
+                    holder.totalTimeText.setText("No Working Hours");
                 }
 
 
                 if (getLast.getCheckTime() != null && !Objects.equals(getLast.getCheckTime(), "")) {
-                    holder.textView1.setText(getLast.getCheckTime());
+                    holder.checkTimeText.setText(getLast.getCheckTime());
                 } else {
-                    holder.textView1.setText("No Time");
+                    holder.checkTimeText.setText("No Time");
                 }
 
                 if (getLast.getAddress_() != null && !Objects.equals(getLast.getAddress_(), "")) {
-                    holder.textView4.setText(getLast.getAddress_());
+                    holder.startAddressText.setText(getLast.getAddress_());
                 } else {
-                    holder.textView4.setText("No Address");
+                    holder.startAddressText.setText("No Address");
                 }
 
                 if (getLast.getEndTime() != null && !Objects.equals(getLast.getEndTime(), "")) {
-                    holder.textView.setText(getLast.getEndTime());
+                    holder.endTimeText.setText(getLast.getEndTime());
                 } else {
-                    holder.textView.setText("No Time");
+                    holder.endTimeText.setText("No Time");
                 }
                 if (getLast.getEndAddress() != null && !Objects.equals(getLast.getEndAddress(), "")) {
-                    holder.textView5.setText(getLast.getEndAddress());
+                    holder.endAddressText.setText(getLast.getEndAddress());
                 } else {
-                    holder.textView5.setText("No Address");
+                    holder.endAddressText.setText("No Address");
                 }
 
                 if (getLast.getStatus() != null) {
-                    holder.textView3.setText(getLast.getStatus());
+                    holder.statusText.setText(getLast.getStatus());
                 }
 
 
@@ -303,20 +303,20 @@ public class AttendanceRecordActivity extends AppCompatActivity {
 
         @Override
         public int getItemCount() {
-            return leaveTypeList.size();
+            return attendanceList.size();
         }
 
         public static class AttendanceViewholder extends RecyclerView.ViewHolder {
-            TextView textView, textView1, textView2, textView3, textView4, textView5;
+            TextView endTimeText, checkTimeText, totalTimeText, statusText, startAddressText, endAddressText;
 
             public AttendanceViewholder(@NonNull View itemView) {
                 super(itemView);
-                textView = itemView.findViewById(com.brivodor.tracking.R.id.endtime1);
-                textView1 = itemView.findViewById(com.brivodor.tracking.R.id.checktime1);
-                textView2 = itemView.findViewById(com.brivodor.tracking.R.id.totaltime1);
-                textView3 = itemView.findViewById(com.brivodor.tracking.R.id.statusemp);
-                textView4 = itemView.findViewById(com.brivodor.tracking.R.id.startAddress1);
-                textView5 = itemView.findViewById(com.brivodor.tracking.R.id.endAddress1);
+                endTimeText = itemView.findViewById(com.brivodor.tracking.R.id.endtime1);
+                checkTimeText = itemView.findViewById(com.brivodor.tracking.R.id.checktime1);
+                totalTimeText = itemView.findViewById(com.brivodor.tracking.R.id.totaltime1);
+                statusText = itemView.findViewById(com.brivodor.tracking.R.id.statusemp);
+                startAddressText = itemView.findViewById(com.brivodor.tracking.R.id.startAddress1);
+                endAddressText = itemView.findViewById(com.brivodor.tracking.R.id.endAddress1);
             }
         }
 
