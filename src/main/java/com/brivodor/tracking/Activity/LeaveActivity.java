@@ -38,7 +38,7 @@ import retrofit2.Response;
 
 public class LeaveActivity extends AppCompatActivity {
     Button buttonSubmit;
-    EditText editText,editText1,editText3;
+    EditText fromDateText,endDateText,reasonText;
 
     final Calendar myCalendar = Calendar.getInstance();
     SharedPreferences sharedPreferences;
@@ -65,9 +65,9 @@ public class LeaveActivity extends AppCompatActivity {
 
 
 
-        editText = (EditText)findViewById( R.id.fromDate );
-        editText1 = (EditText)findViewById( R.id.endDate1 );
-        editText3 = (EditText)findViewById( R.id.Reason );
+        fromDateText = findViewById( R.id.fromDate );
+        endDateText = findViewById( R.id.endDate1 );
+        reasonText = findViewById( R.id.Reason );
         back = findViewById(R.id.backRequestActivity);
         buttonSubmit = findViewById(R.id.submitLeave);
 
@@ -90,8 +90,8 @@ public class LeaveActivity extends AppCompatActivity {
 
 
 
-        Call<GetTimeResponse> leaveType = ApiClient.getClient().create(ApiInterface.class).leaveType(EmpCode,client_id,"M");
-        leaveType.enqueue(new Callback<GetTimeResponse>() {
+        Call<GetTimeResponse> leaveTypeCall = ApiClient.getClient().create(ApiInterface.class).leaveType(EmpCode,client_id,"M");
+        leaveTypeCall.enqueue(new Callback<GetTimeResponse>() {
             @Override
             public void onResponse(Call<GetTimeResponse> call, Response<GetTimeResponse> response) {
                 Log.d(TAG, "onResponse: QQQ"+response.isSuccessful());
@@ -137,9 +137,9 @@ public class LeaveActivity extends AppCompatActivity {
         buttonSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String fromDate=editText.getText().toString();
-                final String endDate=editText1.getText().toString();
-                final String reason=editText3.getText().toString();
+                final String fromDate=fromDateText.getText().toString();
+                final String endDate=endDateText.getText().toString();
+                final String reason=reasonText.getText().toString();
 
                 Call< GetTimeResponse > leaveInsert = ApiClient.getClient().create(ApiInterface.class).leaveInsert(EmpCode,fromDate,endDate,"0","0",t_code,reason,client_id,"1");
                 leaveInsert.enqueue(new Callback<GetTimeResponse>() {
@@ -150,7 +150,7 @@ public class LeaveActivity extends AppCompatActivity {
                             Toast.makeText( LeaveActivity.this,""+response.body().getDetail().get( 0 ).getMsg(),Toast.LENGTH_SHORT ).show();
                             Log.d( TAG, "onResponse: "+response.message() );
                             Log.d( TAG, "onResponse: "+ response.body().getDetail().get( 0 ).getMsg());
-                            editText3.setText( "" );
+                            reasonText.setText( "" );
                         }
 
                     }
@@ -170,8 +170,8 @@ public class LeaveActivity extends AppCompatActivity {
 
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-dd", Locale.getDefault());
-        editText.setText(sdf.format(myCalendar.getTime()));
-        editText1.setText(sdf.format(myCalendar.getTime()));
+        fromDateText.setText(sdf.format(myCalendar.getTime()));
+        endDateText.setText(sdf.format(myCalendar.getTime()));
 
 
         DatePickerDialog.OnDateSetListener fromDate = (view, year, monthOfYear, dayOfMonth) -> {
@@ -187,7 +187,7 @@ public class LeaveActivity extends AppCompatActivity {
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             updateLabelTo();
         };
-        editText.setOnClickListener( new View.OnClickListener() {
+        fromDateText.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new DatePickerDialog( LeaveActivity.this, fromDate, myCalendar
@@ -195,7 +195,7 @@ public class LeaveActivity extends AppCompatActivity {
                         myCalendar.get( Calendar.DAY_OF_MONTH ) ).show();
             }
         } );
-        editText1.setOnClickListener( new View.OnClickListener() {
+        endDateText.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new DatePickerDialog( LeaveActivity.this, todate, myCalendar
@@ -215,14 +215,14 @@ back.setOnClickListener( new View.OnClickListener() {
     private void updateLabelFrom() {
         String myFormat = "yyyy-M-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.getDefault());
-        editText.setText(sdf.format(myCalendar.getTime()));
+        fromDateText.setText(sdf.format(myCalendar.getTime()));
 
     }
 
     private void updateLabelTo() {
         String myFormat = "yyyy-M-dd";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.getDefault());
-        editText1.setText(sdf.format(myCalendar.getTime()));
+        endDateText.setText(sdf.format(myCalendar.getTime()));
 
     }
 
