@@ -61,7 +61,7 @@ public class LeaveShowActivity extends AppCompatActivity {
 
                 if(response.isSuccessful()){
                     binding.leaveprogress.setVisibility(View.GONE);
-                    get_plan(response);
+                    showLeaves(response);
 
                 } else {
                     binding.leaveprogress.setVisibility(View.GONE);
@@ -81,7 +81,7 @@ public class LeaveShowActivity extends AppCompatActivity {
             }
 
 
-            public void get_plan(Response<GetTimeResponse> response) {
+            public void showLeaves(Response<GetTimeResponse> response) {
 
                 leaveList.addAll(response.body().getLeaveRegister());
                 binding.leaveRecycler.setAdapter(leaveAdapter);
