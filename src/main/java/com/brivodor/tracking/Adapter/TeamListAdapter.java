@@ -20,17 +20,17 @@ import java.util.List;
 
 public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.TeamViewHolder> {
     final Context context;
-    List<GetLast> TeamList;
-    String Date;
+    List<GetLast> teamList;
+    String date;
 
     public TeamListAdapter(Context context, List<GetLast> teamList, String date) {
         this.context = context;
-        TeamList = teamList;
-        Date = date;
+        this.teamList = teamList;
+        this.date = date;
     }
 
     public void filterList(List<GetLast> filterlist) {
-        TeamList = filterlist;
+        teamList = filterlist;
         notifyDataSetChanged();
     }
 
@@ -43,7 +43,7 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.TeamVi
 
     @Override
     public void onBindViewHolder(@NonNull TeamViewHolder holder, int position) {
-        final GetLast getLast = TeamList.get(position);
+        final GetLast getLast = teamList.get(position);
 
         // start is stored as "address@time"
         String[] start = new String[0];
@@ -51,35 +51,35 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.TeamVi
             start = getLast.getStart().split("@");
         }
         if (getLast.getMbNo() != null && !getLast.getMbNo().equals("")) {
-            holder.textView.setText(getLast.getMbNo());
+            holder.phoneText.setText(getLast.getMbNo());
         } else {
-            holder.textView.setText("Not define");
+            holder.phoneText.setText("Not define");
         }
         if (getLast.getVisits() != null && !getLast.getVisits().equals("")) {
-            holder.textView1.setText(getLast.getVisits());
+            holder.visitsText.setText(getLast.getVisits());
         } else {
-            holder.textView1.setText("Not define");
+            holder.visitsText.setText("Not define");
         }
         if (getLast.getStart() != null && !getLast.getStart().equals("") && start.length > 0 && !start[0].equals("")) {
-            holder.textView2.setText(start[0]);
+            holder.startAddressText.setText(start[0]);
         } else {
-            holder.textView2.setText("Not define");
+            holder.startAddressText.setText("Not define");
         }
         if (getLast.getStart() != null && !getLast.getStart().equals("") && start.length > 1 && !start[1].equals("")) {
-            holder.textView3.setText(start[1]);
+            holder.startTimeText.setText(start[1]);
         } else {
-            holder.textView3.setText("Not define");
+            holder.startTimeText.setText("Not define");
         }
         if (getLast.getLatlong() != null && !getLast.getLatlong().equals("")) {
-            String[] LatLong = getLast.getLatlong().split("@");
-            holder.textView4.setText(LatLong[0]);
+            String[] latLong = getLast.getLatlong().split("@");
+            holder.latLongText.setText(latLong[0]);
         } else {
-            holder.textView4.setText("Not define");
+            holder.latLongText.setText("Not define");
         }
         if (getLast.getWorkWithName() != null && !getLast.getWorkWithName().equals("")) {
-            holder.textView5.setText(getLast.getWorkWithName());
+            holder.nameText.setText(getLast.getWorkWithName());
         } else {
-            holder.textView5.setText("Not define");
+            holder.nameText.setText("Not define");
         }
         holder.materialCardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,17 +87,17 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.TeamVi
                 String startCity = "";
                 String startTime = "";
                 if (getLast.getStart() != null && !getLast.getStart().equals("")) {
-                    String[] startTimeTrim = getLast.getStart().split("@");
-                    startCity = startTimeTrim.length > 0 ? startTimeTrim[0] : "";
-                    startTime = startTimeTrim.length > 1 ? startTimeTrim[1] : "";
+                    String[] startParts = getLast.getStart().split("@");
+                    startCity = startParts.length > 0 ? startParts[0] : "";
+                    startTime = startParts.length > 1 ? startParts[1] : "";
                 }
-                Intent intent = new Intent(new Intent(context, EmpDetailActivity.class));
+                Intent intent = new Intent(context, EmpDetailActivity.class);
                 intent.putExtra("Name", getLast.getWorkWithName());
                 intent.putExtra("starTime", startTime);
                 intent.putExtra("endTime", getLast.getEndTime() != null ? getLast.getEndTime() : "");
                 intent.putExtra("Address", startCity);
                 intent.putExtra("empcode", getLast.getWorkWithID());
-                intent.putExtra("Date", Date);
+                intent.putExtra("Date", date);
                 context.startActivity(intent);
             }
         });
@@ -105,29 +105,29 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.TeamVi
 
     @Override
     public int getItemCount() {
-        return TeamList.size();
+        return teamList.size();
     }
 
     public static class TeamViewHolder extends RecyclerView.ViewHolder {
 
-        public final TextView textView;
-        final ImageView imageView;
-        public final TextView textView1;
-        public final TextView textView2;
-        public final TextView textView3;
-        public final TextView textView4;
-        public final TextView textView5;
+        public final TextView phoneText;
+        final ImageView userImage;
+        public final TextView visitsText;
+        public final TextView startAddressText;
+        public final TextView startTimeText;
+        public final TextView latLongText;
+        public final TextView nameText;
         final MaterialCardView materialCardView;
 
         public TeamViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = itemView.findViewById(R.id.teamPhone);
-            imageView = itemView.findViewById(R.id.TeamuserLimg);
-            textView1 = itemView.findViewById(R.id.dayVisit);
-            textView2 = itemView.findViewById(R.id.starAddress);
-            textView3 = itemView.findViewById(R.id.startTime);
-            textView4 = itemView.findViewById(R.id.StarLatLong);
-            textView5 = itemView.findViewById(R.id.TeamuserName);
+            phoneText = itemView.findViewById(R.id.teamPhone);
+            userImage = itemView.findViewById(R.id.TeamuserLimg);
+            visitsText = itemView.findViewById(R.id.dayVisit);
+            startAddressText = itemView.findViewById(R.id.starAddress);
+            startTimeText = itemView.findViewById(R.id.startTime);
+            latLongText = itemView.findViewById(R.id.StarLatLong);
+            nameText = itemView.findViewById(R.id.TeamuserName);
             materialCardView = itemView.findViewById(R.id.teamView);
 
         }
