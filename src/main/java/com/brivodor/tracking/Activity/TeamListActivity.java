@@ -81,8 +81,8 @@ public class TeamListActivity extends AppCompatActivity {
 
             binding.teamprogress.setVisibility(View.VISIBLE);
             ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-            Call<GetTimeResponse> response = apiInterface.MgrTeamList(employeeCode,clientId,Objects.requireNonNull(binding.dateList.getText()).toString(),"1","1");
-            response.enqueue(new Callback<GetTimeResponse>() {
+            Call<GetTimeResponse> teamListCall = apiInterface.MgrTeamList(employeeCode,clientId,Objects.requireNonNull(binding.dateList.getText()).toString(),"1","1");
+            teamListCall.enqueue(new Callback<GetTimeResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<GetTimeResponse> call, @NonNull Response<GetTimeResponse> response) {
                     teamList.clear();
@@ -140,10 +140,10 @@ public class TeamListActivity extends AppCompatActivity {
 
                 binding.notCheckviewcard.setCardBackgroundColor(Color.TRANSPARENT);
                 binding.notCheckview.setTextColor(Color.WHITE);
-                ArrayList<GetLast> lastArrayList = new ArrayList<>(teamList);
-                if (!lastArrayList.isEmpty()){
+                ArrayList<GetLast> allList = new ArrayList<>(teamList);
+                if (!allList.isEmpty()){
                     binding.notingtoshow.setVisibility(View.GONE);
-                    teamListAdapter.filterList(lastArrayList);
+                    teamListAdapter.filterList(allList);
                 }
 
             }
@@ -162,19 +162,19 @@ public class TeamListActivity extends AppCompatActivity {
                 binding.notCheckview.setTextColor(Color.WHITE);
 
 
-                ArrayList<GetLast> lastArrayList = new ArrayList<>();
+                ArrayList<GetLast> checkedList = new ArrayList<>();
 
                 for (GetLast single : teamList){
                     if (single.getStart() != null) {
                         binding.notingtoshow.setVisibility(View.GONE);
-                        lastArrayList.add(single);
+                        checkedList.add(single);
                     }
                 }
-                if (!lastArrayList.isEmpty()) {
-                    teamListAdapter.filterList(lastArrayList);
+                if (!checkedList.isEmpty()) {
+                    teamListAdapter.filterList(checkedList);
                 } else {
                     binding.notingtoshow.setVisibility(View.VISIBLE);
-                    teamListAdapter.filterList(lastArrayList);
+                    teamListAdapter.filterList(checkedList);
                 }
             }
         });
@@ -189,19 +189,19 @@ public class TeamListActivity extends AppCompatActivity {
                 binding.checkview.setTextColor(Color.BLACK);
                 binding.checkviewcard.setCardBackgroundColor(Color.TRANSPARENT);
 
-                ArrayList<GetLast> lastChecked = new ArrayList<>();
+                ArrayList<GetLast> notCheckedList = new ArrayList<>();
 
                 for (GetLast single : teamList){
                     if (single.getStart() == null){
-                       lastChecked.add(single);
+                       notCheckedList.add(single);
                     }
                 }
-                if (!lastChecked.isEmpty()) {
+                if (!notCheckedList.isEmpty()) {
                     binding.notingtoshow.setVisibility(View.GONE);
-                    teamListAdapter.filterList(lastChecked);
+                    teamListAdapter.filterList(notCheckedList);
                 } else {
                     binding.notingtoshow.setVisibility(View.VISIBLE);
-                    teamListAdapter.filterList(lastChecked);
+                    teamListAdapter.filterList(notCheckedList);
                 }
             }
         });
