@@ -69,11 +69,11 @@ public class EmpDetailAdapter extends RecyclerView.Adapter<EmpDetailAdapter.EmpD
         }
         holder.locationText.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View args1) {
-                String lagitude = getLast.getLat();
+            public void onClick(View v) {
+                String latitude = getLast.getLat();
                 String longitude = getLast.getLONG_();
 
-                Uri gmmIntentUri = Uri.parse("geo:0,0?q="+Double.parseDouble(lagitude)+ ","
+                Uri gmmIntentUri = Uri.parse("geo:0,0?q="+Double.parseDouble(latitude)+ ","
                         +Double.parseDouble(longitude)+ "(Your location )");
                 Log.d("TAG", "addr: "+gmmIntentUri);
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
