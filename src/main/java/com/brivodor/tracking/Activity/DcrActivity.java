@@ -62,13 +62,13 @@ public class DcrActivity extends AppCompatActivity {
     public static ArrayList<EmpDetail> empDetailArrayList;
     SharedPreferences sharedPreferences;
     String pictureSource ;
-    List<WorkWithMaster> arrayList;
+    List<WorkWithMaster> workWithMasters;
     private static LocationDao locationDao;
     String dateName = "";
-    AutoCompleteTextView textView,textView1;
-     ArrayAdapter<WorkTypeMaster> adapter;
-    CharSequence[] Workwith ;
-    CharSequence[] Workwith1 ;
+    AutoCompleteTextView workHqView,workWithView;
+     ArrayAdapter<WorkTypeMaster> dayStatusAdapter;
+    CharSequence[] workWithNames ;
+    CharSequence[] workHqNames ;
     boolean RemarkFlag = false;
     int SAVEDCRCODE = -1;
     int goClk = 0;
@@ -88,20 +88,20 @@ public class DcrActivity extends AppCompatActivity {
     String Customer_Call = "Customer Call";
     String select_One = "Please select one of them";
     private LatLongViewModal latLongViewModal;
-    List<WorkAreaMaster> arrayListworkhq;
+    List<WorkAreaMaster> workHqMasters;
     // filled by the masters' thread after the lists they choose from
-    volatile boolean[] selectedLanguage;
-    volatile boolean[] selectedLanguage1;
-    ArrayList<Integer> langList = new ArrayList<>();
-    ArrayList<Integer> langList1 = new ArrayList<>();
+    volatile boolean[] workWithChecked;
+    volatile boolean[] workHqChecked;
+    ArrayList<Integer> workWithPicked = new ArrayList<>();
+    ArrayList<Integer> workHqPicked = new ArrayList<>();
     int daystaus = -1;
     int hqType = -1;
     int TravelType = -1;
     String selectworkwith = "";
     String selectworkwithname = "";
     String selectworkhq = "";
-    ArrayAdapter<HQ_TYPE> adapter2;
-    ArrayAdapter<TravelMaster> adapter3;
+    ArrayAdapter<HQ_TYPE> hqTypeAdapter;
+    ArrayAdapter<TravelMaster> travelTypeAdapter;
     private List<EmpWorkMaster> masterArrayList = new ArrayList<>();
     String v_date = "";
 
@@ -150,8 +150,8 @@ public class DcrActivity extends AppCompatActivity {
         binding.spinneryear.setSelection(0);
         binding.spinnermonth.setSelection(currentMonth);
 
-        textView = findViewById(com.brivodor.tracking.R.id.workhqspinner9);
-        textView1 = findViewById(com.brivodor.tracking.R.id.workwithspinner10);
+        workHqView = findViewById(com.brivodor.tracking.R.id.workhqspinner9);
+        workWithView = findViewById(com.brivodor.tracking.R.id.workwithspinner10);
         latLongViewModal = new ViewModelProvider(this).get(LatLongViewModal.class);
 
         sharedPreferences = getSharedPreferences("EmpDetails", MODE_PRIVATE);
@@ -302,88 +302,88 @@ public class DcrActivity extends AppCompatActivity {
 
         cursor.close();
 
-        textView1.setOnClickListener(v -> {
-            if (selectedLanguage == null) return;
+        workWithView.setOnClickListener(v -> {
+            if (workWithChecked == null) return;
             MaterialAlertDialogBuilder mBuilder = new MaterialAlertDialogBuilder(DcrActivity.this);
             // set title
             mBuilder.setTitle("Select Work With");
             mBuilder.setCancelable(true);
-            mBuilder.setMultiChoiceItems(Workwith, selectedLanguage, (dialog, which, isChecked) -> {
+            mBuilder.setMultiChoiceItems(workWithNames, workWithChecked, (dialog, which, isChecked) -> {
                 if (isChecked) {
-                    langList.add(which);
-                    Collections.sort(langList);
+                    workWithPicked.add(which);
+                    Collections.sort(workWithPicked);
                 } else {
-                    langList.remove(Integer.valueOf(which));
+                    workWithPicked.remove(Integer.valueOf(which));
                 }
             });
 
 
             mBuilder.setPositiveButton("OK", (dialog, which) -> {
-                StringBuilder language = new StringBuilder();
+                StringBuilder names = new StringBuilder();
                 selectworkwith="";
-                for (int i = 0; i < langList.size(); i++) {
-                    language.append(Workwith[langList.get(i)]);
-                    selectworkwith = selectworkwith.concat(String.valueOf(arrayList.get(langList.get(i)).getWorkWithID()));
-                    if (i != langList.size() - 1) {
+                for (int i = 0; i < workWithPicked.size(); i++) {
+                    names.append(workWithNames[workWithPicked.get(i)]);
+                    selectworkwith = selectworkwith.concat(String.valueOf(workWithMasters.get(workWithPicked.get(i)).getWorkWithID()));
+                    if (i != workWithPicked.size() - 1) {
                         selectworkwith = selectworkwith.concat(",");
-                        language.append(", ");
+                        names.append(", ");
                     }
                 }
 
                 Log.d("TAG", "onClick: workwith = "+selectworkwith);
-                textView1.setText(language.toString());
+                workWithView.setText(names.toString());
             });
             mBuilder.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
 
             mBuilder.setNeutralButton("Clear All", (dialog, which) -> {
-                for (int i = 0; i < selectedLanguage.length; i++) {
-                    selectedLanguage[i] = false;
-                    langList.clear();
-                    textView1.setText("");
+                for (int i = 0; i < workWithChecked.length; i++) {
+                    workWithChecked[i] = false;
+                    workWithPicked.clear();
+                    workWithView.setText("");
                     selectworkwith="";
                 }
             });
             mBuilder.show();
 
         });
-        textView.setOnClickListener(v -> {
-            if (selectedLanguage1 == null) return;
+        workHqView.setOnClickListener(v -> {
+            if (workHqChecked == null) return;
             MaterialAlertDialogBuilder mBuilder = new MaterialAlertDialogBuilder(DcrActivity.this);
             mBuilder.setTitle("Select Work HQ");
             mBuilder.setCancelable(false);
-            mBuilder.setMultiChoiceItems(Workwith1, selectedLanguage1, (dialog, which, isChecked) -> {
+            mBuilder.setMultiChoiceItems(workHqNames, workHqChecked, (dialog, which, isChecked) -> {
                 if (isChecked) {
-                    langList1.add(which);
-                    Collections.sort(langList1);
+                    workHqPicked.add(which);
+                    Collections.sort(workHqPicked);
                 } else {
-                    langList1.remove(Integer.valueOf(which));
+                    workHqPicked.remove(Integer.valueOf(which));
                 }
             });
 
 
             mBuilder.setPositiveButton("OK", (dialog, which) -> {
-                StringBuilder language = new StringBuilder();
+                StringBuilder names = new StringBuilder();
                 selectworkhq = "";
-                for (int i = 0; i < langList1.size(); i++) {
-                    language.append(Workwith1[langList1.get(i)]);
-                    selectworkhq = selectworkhq.concat(String.valueOf(arrayListworkhq.get(langList1.get(i)).getHqcode()));
+                for (int i = 0; i < workHqPicked.size(); i++) {
+                    names.append(workHqNames[workHqPicked.get(i)]);
+                    selectworkhq = selectworkhq.concat(String.valueOf(workHqMasters.get(workHqPicked.get(i)).getHqcode()));
 
-                    if (i != langList1.size() - 1) {
+                    if (i != workHqPicked.size() - 1) {
                         selectworkhq = selectworkhq.concat(",");
-                        language.append(", ");
+                        names.append(", ");
                     }
                 }
-                textView.setText(language.toString());
+                workHqView.setText(names.toString());
 
 
             });
             mBuilder.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
             mBuilder.setNeutralButton("Clear All", (dialog, which) -> {
-                for (int i = 0; i < selectedLanguage1.length; i++) {
-                    selectedLanguage1[i] = false;
-                    langList1.clear();
+                for (int i = 0; i < workHqChecked.length; i++) {
+                    workHqChecked[i] = false;
+                    workHqPicked.clear();
                     selectworkhq = "";
-                    textView.setText("");
+                    workHqView.setText("");
                 }
             });
             mBuilder.show();
@@ -392,7 +392,7 @@ public class DcrActivity extends AppCompatActivity {
 
 
         binding.dayStatus.setOnItemClickListener((parent, view, position, id) -> {
-            daystaus = adapter.getItem(position).getWorkTypeID();
+            daystaus = dayStatusAdapter.getItem(position).getWorkTypeID();
 
             String day = (String) binding.spinnerday.getSelectedItem();
             String month = (String) binding.spinnermonth.getSelectedItem();
@@ -400,50 +400,50 @@ public class DcrActivity extends AppCompatActivity {
 
         });
         binding.hqtypespinner7.setOnItemClickListener((parent, view, position, id) -> {
-            hqType = adapter2.getItem(position).getT_code();
+            hqType = hqTypeAdapter.getItem(position).getT_code();
             if ( empDetailArrayList.get(0).getLabel_SFA() .equals("AYURVET LIMITED")){
                 empDetailArrayList.get(0).getClient_id();
             }
         });
         binding.traveltypespinner6.setOnItemClickListener((parent, view, position, id) -> {
-            TravelType = adapter3.getItem(position).getT_code();
+            TravelType = travelTypeAdapter.getItem(position).getT_code();
 
         });
 
         new Thread(() -> {
            List<WorkTypeMaster> list = latLongViewModal.getWorkTypeMaster();
-            arrayList = latLongViewModal.getWorkWithMaster();
-            arrayListworkhq = latLongViewModal.getWorkAreaMaster();
+            workWithMasters = latLongViewModal.getWorkWithMaster();
+            workHqMasters = latLongViewModal.getWorkAreaMaster();
             List<HQ_TYPE> hq_type_list = latLongViewModal.GetHqType();
             List<TravelMaster> travelMasterList = latLongViewModal.getTravelMaster();
 
-            Workwith = new CharSequence[arrayList.size()];
-            for (int i = 0; i < arrayList.size(); i++) {
-                if (arrayList.get(i).getWorkWithID()==empDetailArrayList.get(0).getEmpCode()){
-                    Workwith[i] = "Self";
+            workWithNames = new CharSequence[workWithMasters.size()];
+            for (int i = 0; i < workWithMasters.size(); i++) {
+                if (workWithMasters.get(i).getWorkWithID()==empDetailArrayList.get(0).getEmpCode()){
+                    workWithNames[i] = "Self";
                 }else {
-                    Workwith[i] = arrayList.get(i).getWorkWithName();
+                    workWithNames[i] = workWithMasters.get(i).getWorkWithName();
                 }
             }
-            selectedLanguage = new boolean[arrayList.size()];
+            workWithChecked = new boolean[workWithMasters.size()];
 
-            Workwith1 = new CharSequence[arrayListworkhq.size()];
-            for (int i = 0; i < arrayListworkhq.size(); i++) {
-                Workwith1[i] = arrayListworkhq.get(i).getHqName();
+            workHqNames = new CharSequence[workHqMasters.size()];
+            for (int i = 0; i < workHqMasters.size(); i++) {
+                workHqNames[i] = workHqMasters.get(i).getHqName();
             }
-            selectedLanguage1 = new boolean[arrayListworkhq.size()];
+            workHqChecked = new boolean[workHqMasters.size()];
 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     binding.dayStatus.setText(list.get(1).getWorkTypeName(), false);
                     binding.traveltypespinner6.setText(travelMasterList.get(0).getT_name(),false);
-                    adapter = new ArrayAdapter<>(DcrActivity.this, android.R.layout.simple_spinner_dropdown_item, list);
-                    binding.dayStatus.setAdapter(adapter);
-                    adapter2 = new ArrayAdapter<>(DcrActivity.this, android.R.layout.simple_spinner_dropdown_item, hq_type_list);
-                    binding.hqtypespinner7.setAdapter(adapter2);
-                    adapter3 = new ArrayAdapter<>(DcrActivity.this, android.R.layout.simple_spinner_dropdown_item, travelMasterList);
-                    binding.traveltypespinner6.setAdapter(adapter3);
+                    dayStatusAdapter = new ArrayAdapter<>(DcrActivity.this, android.R.layout.simple_spinner_dropdown_item, list);
+                    binding.dayStatus.setAdapter(dayStatusAdapter);
+                    hqTypeAdapter = new ArrayAdapter<>(DcrActivity.this, android.R.layout.simple_spinner_dropdown_item, hq_type_list);
+                    binding.hqtypespinner7.setAdapter(hqTypeAdapter);
+                    travelTypeAdapter = new ArrayAdapter<>(DcrActivity.this, android.R.layout.simple_spinner_dropdown_item, travelMasterList);
+                    binding.traveltypespinner6.setAdapter(travelTypeAdapter);
 
                 }
             });
@@ -548,24 +548,24 @@ public class DcrActivity extends AppCompatActivity {
         binding.savebtnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (daystaus==-1 && adapter != null){
-                    String selectedCity = binding.dayStatus.getText().toString();
-                    for (int i = 0; i < adapter.getCount(); i++) {
-                        WorkTypeMaster city = adapter.getItem(i);
-                        if (city != null && city.getWorkTypeName().equals(selectedCity)) {
-                            daystaus = city.getWorkTypeID();
-                            Log.d(TAG1, "Selected city: " + city.getWorkTypeName() + ", code: " + city.getWorkTypeID());
+                if (daystaus==-1 && dayStatusAdapter != null){
+                    String selectedDayStatus = binding.dayStatus.getText().toString();
+                    for (int i = 0; i < dayStatusAdapter.getCount(); i++) {
+                        WorkTypeMaster workType = dayStatusAdapter.getItem(i);
+                        if (workType != null && workType.getWorkTypeName().equals(selectedDayStatus)) {
+                            daystaus = workType.getWorkTypeID();
+                            Log.d(TAG1, "Selected city: " + workType.getWorkTypeName() + ", code: " + workType.getWorkTypeID());
                             break;
                         }
                     }
 
                 }
                 String  travelStatusName = binding.traveltypespinner6.getText().toString();
-                for (int i = 0; adapter3 != null && i < adapter3.getCount(); i++) {
-                    TravelMaster city = adapter3.getItem(i);
-                    if (city != null && city.getT_name().equals(travelStatusName)) {
-                        TravelType = city.getT_code();
-                        Log.d(TAG1, "Selected city: " + city.getT_name() + ", code: " + city.getT_code());
+                for (int i = 0; travelTypeAdapter != null && i < travelTypeAdapter.getCount(); i++) {
+                    TravelMaster travelMode = travelTypeAdapter.getItem(i);
+                    if (travelMode != null && travelMode.getT_name().equals(travelStatusName)) {
+                        TravelType = travelMode.getT_code();
+                        Log.d(TAG1, "Selected city: " + travelMode.getT_name() + ", code: " + travelMode.getT_code());
                         break;
                     }
                 }
@@ -789,7 +789,7 @@ public class DcrActivity extends AppCompatActivity {
                     empWorkMaster.setHQ_TYPE(hqStatus);
                     empWorkMaster.setSUBMISSION_DATE(d);
 
-                    empWorkMaster.setWORKED_WITH(textView1.getText().toString());
+                    empWorkMaster.setWORKED_WITH(workWithView.getText().toString());
 
                     empWorkMaster.setIS_WORKIN_DAY("1");
                     empWorkMaster.setREMARK(Remark);
@@ -822,7 +822,7 @@ public class DcrActivity extends AppCompatActivity {
                     startActivity(intent);
                 } else {
                     String attach = "";
-                    List<Object> updtArgs = new ArrayList<>(Arrays.asList(textView1.getText().toString(), Remark, TA_AMT));
+                    List<Object> updtArgs = new ArrayList<>(Arrays.asList(workWithView.getText().toString(), Remark, TA_AMT));
                     if (empDetailArrayList.get(0).getMeter_Reading()==3){
                         if (dataURL.equals("data:,") || dataURL.equals("")) {
 

@@ -57,8 +57,8 @@ public class DashBoardActivityTest {
 
         activity.binding.dcr.performClick();
         DcrActivity dcr = Robolectric.buildActivity(DcrActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        until(() -> dcr.adapter3 != null);
-        assertEquals("Bike", dcr.adapter3.getItem(0).getT_name());
+        until(() -> dcr.travelTypeAdapter != null);
+        assertEquals("Bike", dcr.travelTypeAdapter.getItem(0).getT_name());
         assertEquals(3, dcr.binding.hqtypespinner7.getAdapter().getCount());
     }
 

@@ -72,8 +72,8 @@ public class DcrActivityTest {
     @Test
     public void dcrSavedThroughTheThreeScreensListsTheAreasCustomersAndARowOpensTheVisit() {
         DcrActivity header = openHeader();
-        pickFirst(header.textView1);                      // work with: Self
-        pickFirst(header.textView);                       // work HQ: Noida
+        pickFirst(header.workWithView);                      // work with: Self
+        pickFirst(header.workHqView);                       // work HQ: Noida
         pick(header.binding.hqtypespinner7, 1);          // HQ type: EX-HQ
         header.binding.txtRemark.setText("Monthly meeting");
         header.binding.savebtnnext.performClick();
@@ -138,8 +138,8 @@ public class DcrActivityTest {
 
         // all chosen but no remark: a Meeting day (activity group 0) needs one
         header.binding.txtRemark.setText("");
-        pickFirst(header.textView1);
-        pickFirst(header.textView);
+        pickFirst(header.workWithView);
+        pickFirst(header.workHqView);
         pick(header.binding.hqtypespinner7, 0);
         header.binding.savebtnnext.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -155,7 +155,7 @@ public class DcrActivityTest {
             emp.setDesig_type_code(1);
         });
         DcrActivity header = openHeader();
-        pickFirst(header.textView1);
+        pickFirst(header.workWithView);
         pick(header.binding.hqtypespinner7, 1);
         header.binding.txtRemark.setText("Monthly meeting");
         header.binding.savebtnnext.performClick();
@@ -281,8 +281,8 @@ public class DcrActivityTest {
     }
 
     private void save(DcrActivity header, String remark) {
-        pickFirst(header.textView1);
-        pickFirst(header.textView);
+        pickFirst(header.workWithView);
+        pickFirst(header.workHqView);
         pick(header.binding.hqtypespinner7, 1);
         header.binding.txtRemark.setText(remark);
         header.binding.savebtnnext.performClick();
@@ -292,7 +292,7 @@ public class DcrActivityTest {
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         dashboard.binding.dcr.performClick();
         DcrActivity header = Robolectric.buildActivity(DcrActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
-        until(() -> header.adapter3 != null);
+        until(() -> header.travelTypeAdapter != null);
         return header;
     }
 
