@@ -82,7 +82,7 @@ public class DcrActivity2 extends AppCompatActivity {
     private static final ApiInterface apiInterface = ApiClient.getRetrofitData().create(ApiInterface.class);
 
     String sel_WorkRoute = "";
-    ArrayAdapter<WorkRouteMaster> adapter6;
+    ArrayAdapter<WorkRouteMaster> workAreaAdapter;
     String WORK_CODE = "";
     String che = "Chemist", dr = "Doctor", cust = "Customer";
     String Saving = "Saving...";
@@ -98,9 +98,9 @@ public class DcrActivity2 extends AppCompatActivity {
     List<WorkRouteMaster> workRouteMasters = new ArrayList<>();
     String work_date = "", work_datename = "";
     boolean isGPSEnabled = false;
-    private static final String s1 = "<string xmlns=\"http://tempuri.org/\">";
-    private static final String s2 = "</string>";
-    private static final String s3 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
+    private static final String ASMX_STRING_OPEN = "<string xmlns=\"http://tempuri.org/\">";
+    private static final String ASMX_STRING_CLOSE = "</string>";
+    private static final String XML_DECLARATION = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
     List<String> editTextValues = new ArrayList<>();
 
     @Override
@@ -175,9 +175,9 @@ public class DcrActivity2 extends AppCompatActivity {
                     }
                 }
 
-                String code = "UPDATE EmpWorkMaster SET " +
+                String updateTerritory = "UPDATE EmpWorkMaster SET " +
                         " TERRITORY=? where id=" + workCode + " and EMP_CODE=" + empDetailArrayList.get(0).getEmpCode();
-                locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(code, new Object[]{work_terri}));
+                locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateTerritory, new Object[]{work_terri}));
 
                 insertWorkTerritory(work_terri, work_terri_code, workCode, RouteCode);
 
@@ -281,8 +281,8 @@ public class DcrActivity2 extends AppCompatActivity {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     try {
-                        String s = response.body().string().replace(s1, "").replace(s2, "");
-                        s = s.replace(s3, "");
+                        String s = response.body().string().replace(ASMX_STRING_OPEN, "").replace(ASMX_STRING_CLOSE, "");
+                        s = s.replace(XML_DECLARATION, "");
                         Log.d("TAG", "onResponse:Save " + response.body());
                         Log.d("TAG", "onResponse:Save " + response.body().source());
                         Log.d("TAG", "onResponse:Save " + s);
@@ -346,7 +346,7 @@ public class DcrActivity2 extends AppCompatActivity {
 
     private void WorkTerrBind(List<WorkRouteMaster> workRouteMasters) {
         if (workRouteMasters.size() > 0) {
-            adapter6 = new ArrayAdapter<WorkRouteMaster>(this, R.layout.workarea, workRouteMasters) {
+            workAreaAdapter = new ArrayAdapter<WorkRouteMaster>(this, R.layout.workarea, workRouteMasters) {
                 public View getView(int position, View convertView, ViewGroup parent) {
                     if (convertView == null) {
                         convertView = LayoutInflater.from(getContext()).inflate(R.layout.workarea, parent, false);
@@ -396,7 +396,7 @@ public class DcrActivity2 extends AppCompatActivity {
                     return convertView;
                 }
             };
-            binding.workarearecycler.setAdapter(adapter6);
+            binding.workarearecycler.setAdapter(workAreaAdapter);
         }
     }
 
@@ -454,23 +454,23 @@ public class DcrActivity2 extends AppCompatActivity {
                         }
                     }
 
-                    WorkRouteMaster arrayList1 = new WorkRouteMaster();
+                    WorkRouteMaster workRoute = new WorkRouteMaster();
                     if (empDetailArrayList.get(0).getType().equals("OTC")) {
-                        arrayList1.setCust(cursor2.getInt(cursor2.getColumnIndexOrThrow("Cust")));
+                        workRoute.setCust(cursor2.getInt(cursor2.getColumnIndexOrThrow("Cust")));
                     } else if (empDetailArrayList.get(0).getFix_route() != 1) {
 
                         int ch = cursor2.getInt(cursor2.getColumnIndexOrThrow("ch"));
                         int dr = cursor2.getInt(cursor2.getColumnIndexOrThrow("dr"));
 
-                        arrayList1.setDr(dr);
-                        arrayList1.setCh(ch);
+                        workRoute.setDr(dr);
+                        workRoute.setCh(ch);
 
                     }
                     String route_Name = cursor2.getString(cursor2.getColumnIndexOrThrow("Route_Name"));
                     int route_code = cursor2.getInt(cursor2.getColumnIndexOrThrow("Route_Code"));
-                    arrayList1.setRoute_Name(route_Name);
-                    arrayList1.setRoute_Code(route_code);
-                    workRouteMasters.add(arrayList1);
+                    workRoute.setRoute_Name(route_Name);
+                    workRoute.setRoute_Code(route_code);
+                    workRouteMasters.add(workRoute);
                 }
                 editTextValues = new ArrayList<>(Collections.nCopies(workRouteMasters.size(), ""));
                 selectterrcode = new ArrayList<>(Collections.nCopies(workRouteMasters.size(), ""));
@@ -518,27 +518,27 @@ public class DcrActivity2 extends AppCompatActivity {
                         cursor2.moveToPosition(j);
                         if (empDetailArrayList.get(0).getRouteComb() == 1 && empDetailArrayList.get(0).getDesig_type_code() == 2) {
                         } else {
-                            WorkRouteMaster arrayList1 = new WorkRouteMaster();
+                            WorkRouteMaster workRoute = new WorkRouteMaster();
                             if (empDetailArrayList.get(0).getType().equals("OTC")) {
-                                arrayList1.setCust(cursor2.getInt(cursor2.getColumnIndexOrThrow("Cust")));
+                                workRoute.setCust(cursor2.getInt(cursor2.getColumnIndexOrThrow("Cust")));
                             } else {
 
                                 int ch = cursor2.getInt(cursor2.getColumnIndexOrThrow("ch"));
                                 int dr = cursor2.getInt(cursor2.getColumnIndexOrThrow("dr"));
 
-                                arrayList1.setDr(dr);
-                                arrayList1.setCh(ch);
+                                workRoute.setDr(dr);
+                                workRoute.setCh(ch);
                             }
 
                             if (empDetailArrayList.get(0).getIs_expenses() == 0 || empDetailArrayList.get(0).getIs_expenses() == 3 || empDetailArrayList.get(0).getIs_expenses() == 4) {
 
                                 String terr_name = cursor2.getString(cursor2.getColumnIndexOrThrow("TerName"));
                                 int terr_code = cursor2.getInt(cursor2.getColumnIndexOrThrow("TerCode"));
-                                arrayList1.setRoute_Name(terr_name);
-                                arrayList1.setRoute_Code(terr_code);
+                                workRoute.setRoute_Name(terr_name);
+                                workRoute.setRoute_Code(terr_code);
                             }
 
-                            workRouteMasters.add(arrayList1);
+                            workRouteMasters.add(workRoute);
                         }
 
                         if (empDetailArrayList.get(0).getValidate_TP() == 1 && empDetailArrayList.get(0).getReq_TPDiv() != 1) {
@@ -564,26 +564,26 @@ public class DcrActivity2 extends AppCompatActivity {
                         cursor3.moveToPosition(j);
                         if (empDetailArrayList.get(0).getRouteComb() == 1 && empDetailArrayList.get(0).getDesig_type_code() == 2) {
                         } else {
-                            WorkRouteMaster arrayList1 = new WorkRouteMaster();
+                            WorkRouteMaster workRoute = new WorkRouteMaster();
                             if (empDetailArrayList.get(0).getType().equals("OTC")) {
-                                arrayList1.setCust(cursor3.getInt(cursor3.getColumnIndexOrThrow("Cust")));
+                                workRoute.setCust(cursor3.getInt(cursor3.getColumnIndexOrThrow("Cust")));
                             } else {
 
                                 int ch = cursor3.getInt(cursor3.getColumnIndexOrThrow("ch"));
                                 int dr = cursor3.getInt(cursor3.getColumnIndexOrThrow("dr"));
 
-                                arrayList1.setDr(dr);
-                                arrayList1.setCh(ch);
+                                workRoute.setDr(dr);
+                                workRoute.setCh(ch);
                             }
 
                             if (empDetailArrayList.get(0).getIs_expenses() == 0 || empDetailArrayList.get(0).getIs_expenses() == 3 || empDetailArrayList.get(0).getIs_expenses() == 4) {
                                 String terr_name = cursor3.getString(cursor3.getColumnIndexOrThrow("TerName"));
                                 int terr_code = cursor3.getInt(cursor3.getColumnIndexOrThrow("TerCode"));
-                                arrayList1.setRoute_Name(terr_name);
-                                arrayList1.setRoute_Code(terr_code);
+                                workRoute.setRoute_Name(terr_name);
+                                workRoute.setRoute_Code(terr_code);
                             }
 
-                            workRouteMasters.add(arrayList1);
+                            workRouteMasters.add(workRoute);
                         }
 
                         if (empDetailArrayList.get(0).getValidate_TP() == 1 && empDetailArrayList.get(0).getReq_TPDiv() != 1) {
