@@ -55,9 +55,9 @@ public class DcrActivity3 extends AppCompatActivity {
     SharedPreferences sharedPreferences;
     public static ArrayList<EmpDetail> empDetailArrayList;
     String workdatename;
-    String Ar= "";
-    ArrayAdapter<CustomerMaster> adapter6;
-    String[] parttype;
+    String partyTypeFilter= "";
+    ArrayAdapter<CustomerMaster> customerAdapter;
+    String[] partyTypes;
     private static final String TAG = " DcrActivityThird";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,8 +76,8 @@ public class DcrActivity3 extends AppCompatActivity {
         binding.custterr.setText(work_terri);
         locationDao = LarLongDatabase.getInstance(this).locationDao();
         sharedPreferences = getSharedPreferences("EmpDetails", Context.MODE_PRIVATE);
-        String Empdetail = sharedPreferences.getString("EmpDet", "");
-        empDetailArrayList = new Gson().fromJson(Empdetail,
+        String empDetailJson = sharedPreferences.getString("EmpDet", "");
+        empDetailArrayList = new Gson().fromJson(empDetailJson,
                 new TypeToken<ArrayList<EmpDetail>>() {
                 }.getType());
         customerMasters = latLongViewModal.getCustomerMaster();
@@ -164,42 +164,42 @@ public class DcrActivity3 extends AppCompatActivity {
         if(dcrfulldata.size()>0) {
             int code = dcrfulldata.get(0).getId();
 
-            String AR = "";
-            if(!Ar.equals("") &&  !Ar.equals("0")){
-                AR  =  "and  a.Party_Type = "+Ar;
+            String partyTypeFilterCond = "";
+            if(!partyTypeFilter.equals("") &&  !partyTypeFilter.equals("0")){
+                partyTypeFilterCond  =  "and  a.Party_Type = "+partyTypeFilter;
             }
             String query = "SELECT *,? as  WORK_DATE," +
                     ""+dcrfulldata.get(0).getEMP_CODE()+" as EMP_CODE FROM EmpWorkTerritory where EMP_WORK_CODE="+code;
             SimpleSQLiteQuery  simpleSQLiteQuery = new SimpleSQLiteQuery(query, new Object[]{dcrfulldata.get(0).getWORK_DATE()});
             List<EmpWorkTerritory> empWorkTerritoryList = locationDao.getEmpWorkTerritory(simpleSQLiteQuery);
-            String terAr = "";
+            String territoryCodes = "";
             for(int i=0;i<empWorkTerritoryList.size();i++){
-                if(terAr.equals("")){
-                    terAr =  empWorkTerritoryList.get(i).getTERRITORY_CODE();
+                if(territoryCodes.equals("")){
+                    territoryCodes =  empWorkTerritoryList.get(i).getTERRITORY_CODE();
                 }
                 else{
-                    terAr =  terAr+","+empWorkTerritoryList.get(i).getTERRITORY_CODE();
+                    territoryCodes =  territoryCodes+","+empWorkTerritoryList.get(i).getTERRITORY_CODE();
                 }
             }
-            Log.d(TAG, "getCust:TerAr "+terAr);
+            Log.d(TAG, "getCust:TerAr "+territoryCodes);
 
             SimpleSQLiteQuery  empHqQuery = new SimpleSQLiteQuery("select * from EmpWorkHQ where EMP_WORK_CODE="+code);
             List<EmpWorkHQ> empWorkHQList = locationDao.getEmpWorkHQ(empHqQuery);
-            String hqAr = "";
+            String hqCodes = "";
             for(int i=0;i<empWorkHQList.size();i++){
-                if(hqAr.equals("")){
-                    hqAr =  String.valueOf(empWorkHQList.get(i).getHQ_CODE());
+                if(hqCodes.equals("")){
+                    hqCodes =  String.valueOf(empWorkHQList.get(i).getHQ_CODE());
                 }
                 else{
-                    hqAr =  hqAr+","+ empWorkHQList.get(i).getHQ_CODE();
+                    hqCodes =  hqCodes+","+ empWorkHQList.get(i).getHQ_CODE();
                 }
             }
-            Log.d(TAG, "getCust:HQAr "+hqAr);
+            Log.d(TAG, "getCust:HQAr "+hqCodes);
 
             String partyspeCond =  "";
-            if(parttype!=null) {
+            if(partyTypes!=null) {
                 String arg = "";
-                for(String x : parttype){
+                for(String x : partyTypes){
                     if(arg.equals("")){
                         arg = x;
                     }
@@ -214,21 +214,21 @@ public class DcrActivity3 extends AppCompatActivity {
             // "1": customers not visited yet, "2": the not-visit list, otherwise: customers already visited
             String commonQuery = "";
             if (nonVisit.equals("1")) {
-                 commonQuery="SELECT CustName,' ' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,0 as status,null as   Visittime,0 as EMP_WORK_DOCTOR_CODE,null as SUB_TIME,0 as Val_of_order,'' as dist_name,0 as dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,0 as ORDER_CODE,a.otp_validation  FROM  CustomerMaster a WHERE a.TerCode in ( "+terAr+") "+AR+" "+partytypeQuery+" and Party_Type not in(2,9,11) "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) "+
+                 commonQuery="SELECT CustName,' ' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,0 as status,null as   Visittime,0 as EMP_WORK_DOCTOR_CODE,null as SUB_TIME,0 as Val_of_order,'' as dist_name,0 as dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,0 as ORDER_CODE,a.otp_validation  FROM  CustomerMaster a WHERE a.TerCode in ( "+territoryCodes+") "+partyTypeFilterCond+" "+partytypeQuery+" and Party_Type not in(2,9,11) "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) "+
                         "union all " +
                         "SELECT CustName,''as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,0 as status,null  as Visittime,0 as  EMP_WORK_DOCTOR_CODE,null as SUB_TIME,0 as Val_of_order,' ' as dist_name,0 dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,0 as ORDER_CODE,a.otp_validation  "+
-                        "FROM  CustomerMaster a  WHERE a.hq_code in ("+hqAr+") "+AR+" "+partytypeQuery+"  and Party_Type in(2,9,11)  "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) order by CustName";
+                        "FROM  CustomerMaster a  WHERE a.hq_code in ("+hqCodes+") "+partyTypeFilterCond+" "+partytypeQuery+"  and Party_Type in(2,9,11)  "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) order by CustName";
             } else if (nonVisit.equals("2")){
-                commonQuery = "SELECT CustName,' ' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,0 as status,null as   Visittime,0 as EMP_WORK_DOCTOR_CODE,null as SUB_TIME,0 as Val_of_order,' ' as dist_name,0 as dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,0 as ORDER_CODE,0 as otp_validation  FROM  CustomerMaster a WHERE a.TerCode in ("+terAr+") "+AR+" "+partytypeQuery+" and Party_Type not in(2,9,11) "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) "+
+                commonQuery = "SELECT CustName,' ' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,0 as status,null as   Visittime,0 as EMP_WORK_DOCTOR_CODE,null as SUB_TIME,0 as Val_of_order,' ' as dist_name,0 as dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,0 as ORDER_CODE,0 as otp_validation  FROM  CustomerMaster a WHERE a.TerCode in ("+territoryCodes+") "+partyTypeFilterCond+" "+partytypeQuery+" and Party_Type not in(2,9,11) "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) "+
                         "union all " +
                         "SELECT CustName,'' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,0 as status,null  as Visittime,0 as  EMP_WORK_DOCTOR_CODE,null as SUB_TIME,0 as Val_of_order,'' as dist_name,0 dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,0 as ORDER_CODE,0 as otp_validation  "+
-                        "FROM  CustomerMaster a  WHERE a.hq_code in ("+hqAr+") "+AR+" "+partytypeQuery+" and Party_Type in(2,9,11)  "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) order by CustName";
+                        "FROM  CustomerMaster a  WHERE a.hq_code in ("+hqCodes+") "+partyTypeFilterCond+" "+partytypeQuery+" and Party_Type in(2,9,11)  "+partyspeCond+" and a.CustCode not in(select PARTY_CODE  from EmpWorkDoctors  where EMP_WORK_CODE="+code+" ) order by CustName";
             }else {
                 commonQuery =
 
-                        "SELECT CustName,' ' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,coalesce(ewd.T_CODE,0) as status,ewd.MEET_TIME as Visittime,ewd.T_CODE as EMP_WORK_DOCTOR_CODE,ewd.SUB_TIME,(select sum(order_value) from EmpWorkDoctorItem where EMP_WORK_DOCTOR_ITEMCODE=ewd.T_CODE) as Val_of_order,ewd.dist_name,ewd.dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,ewd.ORDER_CODE,a.otp_validation as otp_validation  FROM  CustomerMaster a  inner join EmpWorkDoctors ewd on a.CustCode=ewd.PARTY_CODE  and ewd.EMP_WORK_CODE="+code+"  WHERE a.TerCode in ("+terAr+") "+AR+" "+partytypeQuery+" and Party_Type not in(2,9,11) "+partyspeCond+
+                        "SELECT CustName,' ' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,coalesce(ewd.T_CODE,0) as status,ewd.MEET_TIME as Visittime,ewd.T_CODE as EMP_WORK_DOCTOR_CODE,ewd.SUB_TIME,(select sum(order_value) from EmpWorkDoctorItem where EMP_WORK_DOCTOR_ITEMCODE=ewd.T_CODE) as Val_of_order,ewd.dist_name,ewd.dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,ewd.ORDER_CODE,a.otp_validation as otp_validation  FROM  CustomerMaster a  inner join EmpWorkDoctors ewd on a.CustCode=ewd.PARTY_CODE  and ewd.EMP_WORK_CODE="+code+"  WHERE a.TerCode in ("+territoryCodes+") "+partyTypeFilterCond+" "+partytypeQuery+" and Party_Type not in(2,9,11) "+partyspeCond+
                                 " union all " +
-                                "SELECT CustName,'' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,coalesce(ewd.T_CODE,0) as status,ewd.MEET_TIME as Visittime,ewd.T_CODE as EMP_WORK_DOCTOR_CODE,ewd.SUB_TIME,(select sum(order_value) from EmpWorkDoctorItem where EMP_WORK_DOCTOR_ITEMCODE=ewd.T_CODE) as Val_of_order,ewd.dist_name,ewd.dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,ewd.ORDER_CODE,a.otp_validation  FROM  CustomerMaster a  inner join EmpWorkDoctors ewd on a.CustCode=ewd.PARTY_CODE  and ewd.EMP_WORK_CODE="+code+"  WHERE a.hq_code in ("+hqAr+") "+AR+" "+partytypeQuery+" and Party_Type in(2,9,11)  "+partyspeCond+"  order by CustName";
+                                "SELECT CustName,'' as TerName, CustCode, Party_Type,(select b.T_NAME from PartySpeMaster b where  a.party_spe_code=b.T_CODE) as Spe_Name,(select b.T_NAME from PartyCatMaster b where  a.party_cat_code=b.T_CODE) as Cat_Name,a.party_spe_code,mobNo,a.address,coalesce(ewd.T_CODE,0) as status,ewd.MEET_TIME as Visittime,ewd.T_CODE as EMP_WORK_DOCTOR_CODE,ewd.SUB_TIME,(select sum(order_value) from EmpWorkDoctorItem where EMP_WORK_DOCTOR_ITEMCODE=ewd.T_CODE) as Val_of_order,ewd.dist_name,ewd.dist_code,(select sum(amount) from customer_outstanding where party_code=a.CustCode)as outStand,a.latitude,a.longitude,(select pt.T_NAME from PartyTypeMaster pt where pt.T_CODE=a.Party_Type) as Cust_Tpye,a.hq_code,ewd.ORDER_CODE,a.otp_validation  FROM  CustomerMaster a  inner join EmpWorkDoctors ewd on a.CustCode=ewd.PARTY_CODE  and ewd.EMP_WORK_CODE="+code+"  WHERE a.hq_code in ("+hqCodes+") "+partyTypeFilterCond+" "+partytypeQuery+" and Party_Type in(2,9,11)  "+partyspeCond+"  order by CustName";
             }
 
             Log.d(TAG, "getCust: "+commonQuery);
@@ -243,7 +243,7 @@ public class DcrActivity3 extends AppCompatActivity {
     public void LoadCustomer(List<CustomerMaster> customerMasters) {
         Thread thread = new Thread(() -> {
             runOnUiThread(() -> {
-              adapter6 = new ArrayAdapter<CustomerMaster>(
+              customerAdapter = new ArrayAdapter<CustomerMaster>(
                         this, R.layout.work_customer, customerMasters) {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
@@ -302,8 +302,8 @@ public class DcrActivity3 extends AppCompatActivity {
                         return convertView;
                     }
                 };
-                ListView packageList = findViewById(R.id.workareacustomer);
-                packageList.setAdapter(adapter6);
+                ListView customerList = findViewById(R.id.workareacustomer);
+                customerList.setAdapter(customerAdapter);
             });
         });
         thread.start();
