@@ -131,11 +131,11 @@ public class DailyReportProductActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 2010 && resultCode != 0 && data != null) {
-            Bitmap bp = (Bitmap) Objects.requireNonNull(data.getExtras()).get("data");
-            if (bp != null) {
+        if (requestCode == 2010 && resultCode != RESULT_CANCELED && data != null) {
+            Bitmap photo = (Bitmap) Objects.requireNonNull(data.getExtras()).get("data");
+            if (photo != null) {
 
-                binding.orderImg.setImageBitmap(bp);
+                binding.orderImg.setImageBitmap(photo);
             }
 
 
