@@ -956,12 +956,12 @@ public class DcrActivity extends AppCompatActivity {
             if (list2.get(0).getActivity_group() == 0) {
                 if (empDetailArrayList.get(0).getRouteComb()==1 ){
                     if (empDetailArrayList.get(0).getDesig_type_code()!=1){
-                        String MSG = "UPDATE EmpWorkMaster set territory=? WHERE id="+  emp_work_code;
-                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(MSG, new Object[]{binding.workhqspinner9.getText().toString()}));
+                        String updateTerritory = "UPDATE EmpWorkMaster set territory=? WHERE id="+  emp_work_code;
+                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateTerritory, new Object[]{binding.workhqspinner9.getText().toString()}));
                     }
                 }else {
-                    String MSG = "UPDATE EmpWorkMaster set territory=? WHERE id="+  emp_work_code;
-                    locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(MSG, new Object[]{binding.workhqspinner9.getText().toString()}));
+                    String updateTerritory = "UPDATE EmpWorkMaster set territory=? WHERE id="+  emp_work_code;
+                    locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateTerritory, new Object[]{binding.workhqspinner9.getText().toString()}));
                 }
 
                 onePage = "0";
