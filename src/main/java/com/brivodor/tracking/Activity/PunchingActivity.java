@@ -85,7 +85,7 @@ public class PunchingActivity extends AppCompatActivity {
                 }
                 GetLast last = response.body().getLasttime().get(0);
                 getSharedPreferences("LocationData", Context.MODE_PRIVATE).edit().putString("liveloctime", last.getLiveloctime()).apply();
-                binding.btnCheck.setOnClickListener(new PunchingActivityClosure3(PunchingActivity.this, last.getIs_location(),
+                binding.btnCheck.setOnClickListener(new CheckButtonClickListener(PunchingActivity.this, last.getIs_location(),
                         Double.parseDouble(last.getWork_latitude()), Double.parseDouble(last.getWork_longitude()),
                         last.getIs_geofancing(), Float.parseFloat(last.getGeo_dist())));
             }

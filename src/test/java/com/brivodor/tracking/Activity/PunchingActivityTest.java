@@ -107,7 +107,7 @@ public class PunchingActivityTest {
         fix.setLatitude(28.6700);
         fix.setLongitude(77.4540);
 
-        new PunchingActivityClosure3x5(new PunchingActivityClosure3(activity, "2", 28.6692, 77.4538, "1", 200))
+        new LegacyBackgroundCheckInLocationCallbackApi30(new CheckButtonClickListener(activity, "2", 28.6692, 77.4538, "1", 200))
                 .onLocationResult(LocationResult.create(List.of(fix)));
 
         assertEquals("Check In", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());

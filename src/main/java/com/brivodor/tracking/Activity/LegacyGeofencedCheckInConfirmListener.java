@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x5x2 implements DialogInterface.OnClickListener {
-        final  PunchingActivityClosure3x5 outer;
+// "Yes" of the in-radius check-in dialog of LegacyBackgroundCheckInLocationCallbackApi30: starts the day.
+class LegacyGeofencedCheckInConfirmListener implements DialogInterface.OnClickListener {
+        final  LegacyBackgroundCheckInLocationCallbackApi30 outer;
         final double lat;
         final double longs;
 
-        PunchingActivityClosure3x5x2(final  PunchingActivityClosure3x5 outer, final double latitude2, final double longitude2) {
+        LegacyGeofencedCheckInConfirmListener(final  LegacyBackgroundCheckInLocationCallbackApi30 outer, final double latitude2, final double longitude2) {
             this.outer = outer;
             this.lat = latitude2;
             this.longs = longitude2;

@@ -11,16 +11,16 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x4 extends LocationCallback {
-    final  PunchingActivityClosure3 outer;
+// Check-in fix with background location (is_location 2) on API 30 and later, once ACCESS_BACKGROUND_LOCATION is held.
+class BackgroundCheckInLocationCallbackApi30 extends LocationCallback {
+    final  CheckButtonClickListener outer;
 
-    PunchingActivityClosure3x4(final  PunchingActivityClosure3 outer) {
+    BackgroundCheckInLocationCallbackApi30(final  CheckButtonClickListener outer) {
         this.outer = outer;
     }
 
     @Override
     public void onLocationResult( LocationResult locationResult) {
-
         this.outer.activity.fusedLocationProviderClient.removeLocationUpdates(this);
         double latitude = locationResult.getLocations().get(0).getLatitude();
         double longitude = locationResult.getLocations().get(0).getLongitude();
@@ -36,6 +36,7 @@ class PunchingActivityClosure3x4 extends LocationCallback {
         try {
             double wLat = this.outer.wLat;
             double wLong = this.outer.wwllong;
+
             // haversine distance to the reference point, in metres
             double dLat = Math.toRadians(latitude - wLat);
             double dLong = Math.toRadians(longitude - wLong);
@@ -50,9 +51,10 @@ class PunchingActivityClosure3x4 extends LocationCallback {
 
             double distance = Math.asin(Math.sqrt(a)) * 2.0 * earthRadius;
             distance *= 1000;
+
             double geo_dist = this.outer.geo_dist;
 
-            if(this.outer.is_geofancing.equals("1")) {
+            if(this.outer.is_geofancing.equals("1")){
                 if (distance < geo_dist) {
                     final SimpleDateFormat df = new SimpleDateFormat("HH:mm dd-M-yyyy");
                     final AlertDialog.Builder builder = new AlertDialog.Builder(this.outer.activity);
@@ -79,11 +81,13 @@ class PunchingActivityClosure3x4 extends LocationCallback {
                         }
                     });
                     builder.create().show();
-                } else {
+                }
+                else {
                     this.outer.activity.binding.btnCheck.setText("CheckIn");
                     Toast.makeText(this.outer.activity, "Your Are not Under Radius = " + distance, 0).show();
                 }
             }else {
+
                 final SimpleDateFormat df = new SimpleDateFormat("HH:mm dd-M-yyyy");
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this.outer.activity);
                 builder.setMessage("Are sure check in at " + df.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -109,12 +113,12 @@ class PunchingActivityClosure3x4 extends LocationCallback {
                     }
                 });
                 builder.create().show();
+
             }
         }
         catch (Exception ex2) {
             ex2.printStackTrace();
         }
-
     }
 
 }

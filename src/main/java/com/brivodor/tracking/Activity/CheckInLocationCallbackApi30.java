@@ -11,10 +11,11 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x7 extends LocationCallback {
-    final PunchingActivityClosure3 parent;
+// Check-in fix without background location on API 30 and later.
+class CheckInLocationCallbackApi30 extends LocationCallback {
+    final CheckButtonClickListener parent;
 
-    PunchingActivityClosure3x7(final PunchingActivityClosure3 parent) {
+    CheckInLocationCallbackApi30(final CheckButtonClickListener parent) {
         this.parent = parent;
     }
 

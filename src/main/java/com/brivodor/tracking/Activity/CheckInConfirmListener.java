@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x8x4 implements DialogInterface.OnClickListener {
-    final PunchingActivityClosure3x8 parent;
+// "Yes" of the check-in dialog (no geofence) of CheckInLocationCallback: starts the day.
+class CheckInConfirmListener implements DialogInterface.OnClickListener {
+    final CheckInLocationCallback parent;
     final double lat;
     final double longs;
 
-    PunchingActivityClosure3x8x4(final PunchingActivityClosure3x8 parent, final double lat, final double longs) {
+    CheckInConfirmListener(final CheckInLocationCallback parent, final double lat, final double longs) {
         this.parent = parent;
         this.lat = lat;
         this.longs = longs;

@@ -11,10 +11,11 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x6 extends LocationCallback {
-    final PunchingActivityClosure3 parent;
+// Check-in fix with background location (is_location 2) before API 29, where no separate background permission exists.
+class LegacyBackgroundCheckInLocationCallback extends LocationCallback {
+    final CheckButtonClickListener parent;
 
-    PunchingActivityClosure3x6(final PunchingActivityClosure3 parent) {
+    LegacyBackgroundCheckInLocationCallback(final CheckButtonClickListener parent) {
         this.parent = parent;
     }
 

@@ -22,12 +22,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class PunchingActivityClosure3x2x2 implements DialogInterface.OnClickListener {
-        final  PunchingActivityClosure3x2 outer;
+// "Yes" of the check-out dialog: ends the day, stops the tracking and sends the end of day.
+class CheckOutConfirmListener implements DialogInterface.OnClickListener {
+        final  CheckOutLocationCallback outer;
         final double lat;
         final double longs;
 
-        PunchingActivityClosure3x2x2(final  PunchingActivityClosure3x2 outer, final double latitude, final double longitude) {
+        CheckOutConfirmListener(final  CheckOutLocationCallback outer, final double latitude, final double longitude) {
             this.outer = outer;
             this.lat = latitude;
             this.longs = longitude;

@@ -9,10 +9,11 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x5 extends LocationCallback {
-    final PunchingActivityClosure3 parent;
+// Check-in fix with background location (is_location 2), the API 30 arm of the branch before API 29: the same steps as LegacyBackgroundCheckInLocationCallback.
+class LegacyBackgroundCheckInLocationCallbackApi30 extends LocationCallback {
+    final CheckButtonClickListener parent;
 
-    PunchingActivityClosure3x5(final PunchingActivityClosure3 parent) {
+    LegacyBackgroundCheckInLocationCallbackApi30(final CheckButtonClickListener parent) {
         this.parent = parent;
     }
 
@@ -57,9 +58,9 @@ class PunchingActivityClosure3x5 extends LocationCallback {
                             .setTitle("Check In")
                             .setCancelable(false)
                             .setPositiveButton("Yes",
-                                    new PunchingActivityClosure3x5x2(this, lat, longs))
+                                    new LegacyGeofencedCheckInConfirmListener(this, lat, longs))
                             .setNegativeButton("No",
-                                    new PunchingActivityClosure3x5x1(this));
+                                    new LegacyGeofencedCheckInCancelListener(this));
 
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
@@ -78,9 +79,9 @@ class PunchingActivityClosure3x5 extends LocationCallback {
                         .setTitle("Check In")
                         .setCancelable(false)
                         .setPositiveButton("Yes",
-                                new PunchingActivityClosure3x5x4(this, lat, longs))
+                                new LegacyCheckInConfirmListener(this, lat, longs))
                         .setNegativeButton("No",
-                                new PunchingActivityClosure3x5x3(this));
+                                new LegacyCheckInCancelListener(this));
 
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();

@@ -2,10 +2,11 @@ package com.brivodor.tracking.Activity;
 
 import android.content.DialogInterface;
 
-class PunchingActivityClosure3x5x3 implements DialogInterface.OnClickListener {
-        final  PunchingActivityClosure3x5 outer;
+// "No" of the check-out dialog.
+class CheckOutCancelListener implements DialogInterface.OnClickListener {
+        final  CheckOutLocationCallback outer;
 
-        PunchingActivityClosure3x5x3( final  PunchingActivityClosure3x5 outer) {
+        CheckOutCancelListener( final  CheckOutLocationCallback outer) {
             this.outer = outer;
         }
 

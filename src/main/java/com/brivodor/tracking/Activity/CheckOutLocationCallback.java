@@ -9,10 +9,11 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x2 extends LocationCallback {
-    final  PunchingActivityClosure3 outer;
+// Check-out fix before API 30: looks up the address and asks to confirm the check-out.
+class CheckOutLocationCallback extends LocationCallback {
+    final  CheckButtonClickListener outer;
 
-    PunchingActivityClosure3x2(final  PunchingActivityClosure3 outer) {
+    CheckOutLocationCallback(final  CheckButtonClickListener outer) {
         this.outer = outer;
     }
 
@@ -35,7 +36,7 @@ class PunchingActivityClosure3x2 extends LocationCallback {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this.outer.activity);
         builder.setMessage("Are sure check out at " + df.format(System.currentTimeMillis()));
         builder.setTitle("Check Out");
-        builder.setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x2x2(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x2x1(this));
+        builder.setCancelable(false).setPositiveButton("Yes", new CheckOutConfirmListener(this, latitude, longitude)).setNegativeButton("No", new CheckOutCancelListener(this));
         builder.create().show();
     }
 

@@ -2,10 +2,11 @@ package com.brivodor.tracking.Activity;
 
 import android.content.DialogInterface;
 
-class PunchingActivityClosure3x8x3 implements DialogInterface.OnClickListener {
-    final PunchingActivityClosure3x8 parent;
+// "No" of the in-radius check-in dialog of CheckInLocationCallback.
+class GeofencedCheckInCancelListener implements DialogInterface.OnClickListener {
+    final CheckInLocationCallback parent;
 
-    PunchingActivityClosure3x8x3(final PunchingActivityClosure3x8 parent) {
+    GeofencedCheckInCancelListener(final CheckInLocationCallback parent) {
         this.parent = parent;
     }
 

@@ -18,7 +18,8 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3 implements View.OnClickListener {
+// The check-in/check-out button: checks GPS and permissions, then asks for one fix with the callback of the branch.
+class CheckButtonClickListener implements View.OnClickListener {
     final PunchingActivity activity;
     final String isLocation;
     final double wLat;
@@ -26,7 +27,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
     final String is_geofancing;
     final float geo_dist;
 
-    PunchingActivityClosure3(final PunchingActivity activity, final String isLocation, final double wLat, final double wwllong, final String isGeofancing, final float geoDist) {
+    CheckButtonClickListener(final PunchingActivity activity, final String isLocation, final double wLat, final double wwllong, final String isGeofancing, final float geoDist) {
         this.activity = activity;
         this.isLocation = isLocation;
         this.wLat = wLat;
@@ -48,7 +49,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 30) {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x1(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckOutLocationCallbackApi30(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -58,7 +59,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 else {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x2(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckOutLocationCallback(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -97,7 +98,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                     if (Build.VERSION.SDK_INT >= 30) {
                         this.activity.binding.btnCheck.setText(("Loading..."));
                         try {
-                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x3(this), this.activity.getMainLooper());
+                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new BackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                         }
                         catch (NullPointerException ex2) {
                             Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -107,7 +108,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                     else {
                         this.activity.binding.btnCheck.setText(("Loading..."));
                         try {
-                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x4(this), this.activity.getMainLooper());
+                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new BackgroundCheckInLocationCallback(this), this.activity.getMainLooper());
                         }
                         catch (NullPointerException ex3) {
                             Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -118,7 +119,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 else if (Build.VERSION.SDK_INT >= 30) {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x5(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex4) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -128,7 +129,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 else {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x6(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallback(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex5) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -139,7 +140,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
             else if (Build.VERSION.SDK_INT >= 30) {
                 this.activity.binding.btnCheck.setText(("Loading..."));
                 try {
-                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x7(this), this.activity.getMainLooper());
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                 }
                 catch (NullPointerException ex6) {
                     Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -149,7 +150,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
             else {
                 this.activity.binding.btnCheck.setText(("Loading..."));
                 try {
-                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x8(this) {
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallback(this) {
                         @Override
                         public void onLocationResult(final LocationResult locationResult) {
                             activity.fusedLocationProviderClient.removeLocationUpdates(this);
@@ -179,7 +180,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                                     if (distance < geo_dist) {
                                         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm dd-M-yyyy");
                                         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                        builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x8x2(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x8x1(this));
+                                        builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new GeofencedCheckInConfirmListener(this, latitude, longitude)).setNegativeButton("No", new GeofencedCheckInCancelListener(this));
                                         builder.create().show();
                                     }
                                     else {
@@ -190,7 +191,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                                 else {
                                     final SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm dd-M-yyyy");
                                     final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                    builder.setMessage("Are sure check in at " + simpleDateFormat2.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x8x4(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x8x3(this));
+                                    builder.setMessage("Are sure check in at " + simpleDateFormat2.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new CheckInConfirmListener(this, latitude, longitude)).setNegativeButton("No", new CheckInCancelListener(this));
                                     builder.create().show();
                                 }
                             }

@@ -2,10 +2,11 @@ package com.brivodor.tracking.Activity;
 
 import android.content.DialogInterface;
 
-class PunchingActivityClosure3x8x1 implements DialogInterface.OnClickListener {
-    final PunchingActivityClosure3x8 parent;
+// "No" of the check-in dialog (no geofence) of CheckInLocationCallback.
+class CheckInCancelListener implements DialogInterface.OnClickListener {
+    final CheckInLocationCallback parent;
 
-    PunchingActivityClosure3x8x1(final PunchingActivityClosure3x8 parent) {
+    CheckInCancelListener(final CheckInLocationCallback parent) {
         this.parent = parent;
     }
 

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x5x4 implements DialogInterface.OnClickListener {
-        final  PunchingActivityClosure3x5 outer;
+// "Yes" of the check-in dialog (no geofence) of LegacyBackgroundCheckInLocationCallbackApi30: starts the day.
+class LegacyCheckInConfirmListener implements DialogInterface.OnClickListener {
+        final  LegacyBackgroundCheckInLocationCallbackApi30 outer;
         final double lat;
         final double longs;
 
-        PunchingActivityClosure3x5x4(final  PunchingActivityClosure3x5 outer, final double latitude, final double longitude) {
+        LegacyCheckInConfirmListener(final  LegacyBackgroundCheckInLocationCallbackApi30 outer, final double latitude, final double longitude) {
             this.outer = outer;
             this.lat = latitude;
             this.longs = longitude;
