@@ -36,7 +36,7 @@ class BackgroundCheckInLocationCallback extends LocationCallback {
         }
         try {
             double wLat = this.outer.wLat;
-            double wLong = this.outer.wwllong;
+            double wLong = this.outer.wLong;
             // haversine distance to the reference point, in metres
             double dLat = Math.toRadians(latitude - wLat);
             double dLong = Math.toRadians(longitude - wLong);
@@ -51,9 +51,9 @@ class BackgroundCheckInLocationCallback extends LocationCallback {
 
             double distance = Math.asin(Math.sqrt(a)) * 2.0 * earthRadius;
             distance *= 1000;
-            double geo_dist = this.outer.geo_dist;
+            double geo_dist = this.outer.geoDist;
 
-            if(this.outer.is_geofancing.equals("1")) {
+            if(this.outer.isGeofencing.equals("1")) {
                 if (distance < geo_dist) {
                     final SimpleDateFormat df = new SimpleDateFormat("HH:mm dd-M-yyyy");
                     final AlertDialog.Builder builder = new AlertDialog.Builder(this.outer.activity);

@@ -23,17 +23,17 @@ class CheckButtonClickListener implements View.OnClickListener {
     final PunchingActivity activity;
     final String isLocation;
     final double wLat;
-    final double wwllong;
-    final String is_geofancing;
-    final float geo_dist;
+    final double wLong;
+    final String isGeofencing;
+    final float geoDist;
 
-    CheckButtonClickListener(final PunchingActivity activity, final String isLocation, final double wLat, final double wwllong, final String isGeofancing, final float geoDist) {
+    CheckButtonClickListener(final PunchingActivity activity, final String isLocation, final double wLat, final double wLong, final String isGeofencing, final float geoDist) {
         this.activity = activity;
         this.isLocation = isLocation;
         this.wLat = wLat;
-        this.wwllong = wwllong;
-        this.is_geofancing = isGeofancing;
-        this.geo_dist = geoDist;
+        this.wLong = wLong;
+        this.isGeofencing = isGeofencing;
+        this.geoDist = geoDist;
     }
 
     @Override
@@ -168,7 +168,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                             try {
                                 // Haversine distance in metres from the work location
                                 final double dLat = Math.toRadians(latitude - wLat);
-                                final double dLon = Math.toRadians(longitude - wwllong);
+                                final double dLon = Math.toRadians(longitude - wLong);
                                 final double halfDLat = dLat / 2.0;
                                 final double latTerm = Math.sin(halfDLat) * Math.sin(halfDLat);
                                 final double cosProduct = Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(latitude));
@@ -176,8 +176,8 @@ class CheckButtonClickListener implements View.OnClickListener {
                                 final double haversine = latTerm + cosProduct * Math.sin(halfDLon) * Math.sin(halfDLon);
                                 Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine));
                                 final double distance = Math.asin(Math.sqrt(haversine)) * 2.0 * 6371.0 * 1000.0;
-                                if (is_geofancing.equals("1")) {
-                                    if (distance < geo_dist) {
+                                if (isGeofencing.equals("1")) {
+                                    if (distance < geoDist) {
                                         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm dd-M-yyyy");
                                         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                                         builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new GeofencedCheckInConfirmListener(this, latitude, longitude)).setNegativeButton("No", new GeofencedCheckInCancelListener(this));

@@ -42,15 +42,15 @@ class LegacyBackgroundCheckInLocationCallback extends LocationCallback {
         try {
             final double R = 6371; // Radius of the earth
             double latDistance = Math.toRadians(lat - parent.wLat);
-            double lonDistance = Math.toRadians(longs - parent.wwllong);
+            double lonDistance = Math.toRadians(longs - parent.wLong);
             double a = Math.sin(latDistance / 2) * Math.sin(latDistance / 2)
                     + Math.cos(Math.toRadians(parent.wLat)) * Math.cos(Math.toRadians(lat))
                     * Math.sin(lonDistance / 2) * Math.sin(lonDistance / 2);
             double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
             double distance = Math.asin(Math.sqrt(a)) * 2 * R * 1000; // convert to meters
 
-            if (parent.is_geofancing.equals("1")) {
-                if (distance < parent.geo_dist) {
+            if (parent.isGeofencing.equals("1")) {
+                if (distance < parent.geoDist) {
                     // Use of simple date format
                     final SimpleDateFormat simple = new SimpleDateFormat("HH:mm dd-M-yyyy");
                     AlertDialog.Builder builder = new AlertDialog.Builder(parent.activity);
