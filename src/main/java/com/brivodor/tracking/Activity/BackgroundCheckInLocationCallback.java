@@ -82,7 +82,7 @@ class BackgroundCheckInLocationCallback extends LocationCallback {
                     builder.create().show();
                 } else {
                     this.outer.activity.binding.btnCheck.setText("CheckIn");
-                    Toast.makeText(this.outer.activity, "Your Are not Under Radius = " + distance, 0).show();
+                    Toast.makeText(this.outer.activity, "Your Are not Under Radius = " + distance, Toast.LENGTH_SHORT).show();
                 }
             }else {
                 final SimpleDateFormat df = new SimpleDateFormat("HH:mm dd-M-yyyy");

@@ -84,7 +84,7 @@ class BackgroundCheckInLocationCallbackApi30 extends LocationCallback {
                 }
                 else {
                     this.outer.activity.binding.btnCheck.setText("CheckIn");
-                    Toast.makeText(this.outer.activity, "Your Are not Under Radius = " + distance, 0).show();
+                    Toast.makeText(this.outer.activity, "Your Are not Under Radius = " + distance, Toast.LENGTH_SHORT).show();
                 }
             }else {
 

@@ -2,7 +2,7 @@ package com.brivodor.tracking.Activity;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.location.Location;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
 import android.view.View;
@@ -12,7 +12,6 @@ import androidx.core.app.ActivityCompat;
 
 import com.brivodor.tracking.databinding.FragmentDialogBinding;
 
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import java.io.IOException;
@@ -44,9 +43,9 @@ class CheckButtonClickListener implements View.OnClickListener {
                 this.activity.checkWhetherLocationSettingsAreSatisfied();
                 return;
             }
-            if ((ActivityCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ActivityCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+            if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 this.activity.binding.btnCheck.setText(("Loading..."));
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
                         this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckOutLocationCallbackApi30(this), this.activity.getMainLooper());
@@ -68,7 +67,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                 }
             }
             else {
-                this.activity.requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 1235);
+                this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION }, 1235);
             }
         }
         else {
@@ -77,13 +76,13 @@ class CheckButtonClickListener implements View.OnClickListener {
                 this.activity.checkWhetherLocationSettingsAreSatisfied();
                 return;
             }
-            if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) != 0 && ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION }, 101);
                 return;
             }
             if (this.isLocation.equals("2")) {
-                if (Build.VERSION.SDK_INT >= 29) {
-                    if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // disclosure ("allow ... all the time") before the background location request
                         final FragmentDialogBinding dialogBinding = FragmentDialogBinding.inflate(this.activity.getLayoutInflater());
                         final AlertDialog dialog = new AlertDialog.Builder(this.activity).setView(dialogBinding.getRoot()).create();
@@ -95,7 +94,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                         dialog.show();
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         this.activity.binding.btnCheck.setText(("Loading..."));
                         try {
                             this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new BackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
@@ -116,7 +115,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                else if (Build.VERSION.SDK_INT >= 30) {
+                else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
                         this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
@@ -137,7 +136,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                     }
                 }
             }
-            else if (Build.VERSION.SDK_INT >= 30) {
+            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.activity.binding.btnCheck.setText(("Loading..."));
                 try {
                     this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallbackApi30(this), this.activity.getMainLooper());
@@ -154,8 +153,8 @@ class CheckButtonClickListener implements View.OnClickListener {
                         @Override
                         public void onLocationResult(final LocationResult locationResult) {
                             activity.fusedLocationProviderClient.removeLocationUpdates(this);
-                            final double latitude = ((Location)locationResult.getLocations().get(0)).getLatitude();
-                            final double longitude = ((Location)locationResult.getLocations().get(0)).getLongitude();
+                            final double latitude = locationResult.getLocations().get(0).getLatitude();
+                            final double longitude = locationResult.getLocations().get(0).getLongitude();
                             activity.binding.btnCheck.setText(("CheckIn"));
                             activity.addressLine = "No Address";
                             try {
