@@ -60,7 +60,7 @@ public class MyService extends Service {
     private static float liveloctime;
     private static long interval;
     ConnectivityManager cm;
-    private MyClass myClass;
+    private LocationSync locationSync;
 
 
     @Override
@@ -70,7 +70,7 @@ public class MyService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        myClass = new MyClass(getApplication());
+        locationSync = new LocationSync(getApplication());
 
         try {
             fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getApplication());
@@ -139,7 +139,7 @@ public class MyService extends Service {
                                 networkstatus = 1;
                             }
 
-                            myClass.getData("0", "0", "0", 0, networkstatus, battery, deviceId, EmpCode, client_id);
+                            locationSync.storeAndSend("0", "0", "0", 0, networkstatus, battery, deviceId, EmpCode, client_id);
                         } catch (NullPointerException n) {
                             n.printStackTrace();
                         }
@@ -177,7 +177,7 @@ public class MyService extends Service {
                             e.printStackTrace();
                         }
 
-                        myClass.getData(latitude, longitude, addressLine, 1, networkstatus, battery, deviceId, EmpCode, client_id);
+                        locationSync.storeAndSend(latitude, longitude, addressLine, 1, networkstatus, battery, deviceId, EmpCode, client_id);
 
                     } catch (NullPointerException n) {
                         n.printStackTrace();
@@ -210,7 +210,7 @@ public class MyService extends Service {
                 }
                 String battery = String.valueOf(bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
 
-                myClass.getData("0", "0", "0", 0, networkstatus, battery, deviceId, EmpCode, client_id);
+                locationSync.storeAndSend("0", "0", "0", 0, networkstatus, battery, deviceId, EmpCode, client_id);
             } catch (NullPointerException n) {
                 n.printStackTrace();
             }

@@ -22,19 +22,19 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class MyClass {
+public class LocationSync {
     private static final String TAG = "MyClass";
     private final LatLongRepo latLongRepo;
     private final LocationDao locationDao;
     private final ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
 
-    public MyClass(Application application) {
+    public LocationSync(Application application) {
         latLongRepo = new LatLongRepo(application);
         locationDao = LarLongDatabase.getInstance(application).locationDao();
     }
 
     // Keeps the fix in LatLongTable, then sends every stored fix newer than the server's last synced one.
-    public void getData(String lat, String lng, String address, int gps, int network, String battery, String deviceId, String empCode, String clientId) {
+    public void storeAndSend(String lat, String lng, String address, int gps, int network, String battery, String deviceId, String empCode, String clientId) {
         LatLongClass latLongClass = new LatLongClass();
         latLongClass.setLat(lat);
         latLongClass.setLong(lng);
