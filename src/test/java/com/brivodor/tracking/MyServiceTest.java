@@ -22,7 +22,7 @@ import com.brivodor.tracking.Activity.EmpDetailActivity;
 import com.brivodor.tracking.DataBase.LarLongDatabase;
 import com.brivodor.tracking.Modal.ApiClient;
 import com.brivodor.tracking.Repo.LatLongRepo;
-import com.brivodor.tracking.Service.WorkerClass;
+import com.brivodor.tracking.Service.LocationWorker;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
@@ -111,7 +111,7 @@ public class MyServiceTest {
 
     @Test
     public void theWorkerGetsFixesThoughItsThreadHasNoLooper() throws Exception {
-        WorkerClass worker = new WorkerClass(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+        LocationWorker worker = new LocationWorker(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, null, null, null, null, null));
         Thread work = new Thread(worker::doWork);
         work.start();

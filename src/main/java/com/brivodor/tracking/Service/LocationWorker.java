@@ -24,7 +24,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 
-public class WorkerClass extends Worker {
+public class LocationWorker extends Worker {
 
     private static final String TAG = "Worker";
 
@@ -32,7 +32,7 @@ public class WorkerClass extends Worker {
 
     LocationCallback locationCallback;
 
-    public WorkerClass(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+    public LocationWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
     }
 
