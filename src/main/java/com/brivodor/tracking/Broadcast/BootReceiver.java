@@ -26,7 +26,7 @@ public class BootReceiver extends BroadcastReceiver {
 
             final NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context.getApplicationContext(), "default_notification_channel_id");
-            notificationBuilder.setContentTitle("Essential" + " tracking").setOngoing(false).setCategory("service").setPriority(NotificationCompat.PRIORITY_MAX);
+            notificationBuilder.setContentTitle("Essential tracking").setOngoing(false).setCategory(NotificationCompat.CATEGORY_SERVICE).setPriority(NotificationCompat.PRIORITY_MAX);
             notificationBuilder.setSmallIcon(R.drawable.ess_logo);
             notificationBuilder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE).setContentText("Essential Tracking Running in Background").setAutoCancel(false);
 
