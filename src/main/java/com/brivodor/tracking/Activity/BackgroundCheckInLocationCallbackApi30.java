@@ -47,7 +47,6 @@ class BackgroundCheckInLocationCallbackApi30 extends LocationCallback {
                                     Math.sin(dLong / 2.0) * Math.sin(dLong / 2.0);
 
             double earthRadius = 6371.00;     // km
-            Math.atan2(Math.sqrt(a), Math.sqrt(1.0 - a));
 
             double distance = Math.asin(Math.sqrt(a)) * 2.0 * earthRadius;
             distance *= 1000;

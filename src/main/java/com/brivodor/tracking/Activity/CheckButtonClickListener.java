@@ -173,7 +173,6 @@ class CheckButtonClickListener implements View.OnClickListener {
                                 final double cosProduct = Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(latitude));
                                 final double halfDLon = dLon / 2.0;
                                 final double haversine = latTerm + cosProduct * Math.sin(halfDLon) * Math.sin(halfDLon);
-                                Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine));
                                 final double distance = Math.asin(Math.sqrt(haversine)) * 2.0 * 6371.0 * 1000.0;
                                 if (isGeofencing.equals("1")) {
                                     if (distance < geoDist) {

@@ -46,7 +46,6 @@ class CheckInLocationCallbackApi30 extends LocationCallback {
             double a = Math.sin(latDistance / 2) * Math.sin(latDistance / 2)
                     + Math.cos(Math.toRadians(parent.wLat)) * Math.cos(Math.toRadians(lat))
                     * Math.sin(lonDistance / 2) * Math.sin(lonDistance / 2);
-            double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
             double distance = Math.asin(Math.sqrt(a)) * 2 * R * 1000; // convert to meters
 
             if (parent.isGeofencing.equals("1")) {

@@ -11,10 +11,10 @@ class LegacyGeofencedCheckInConfirmListener implements DialogInterface.OnClickLi
         final double lat;
         final double longs;
 
-        LegacyGeofencedCheckInConfirmListener(final  LegacyBackgroundCheckInLocationCallbackApi30 outer, final double latitude2, final double longitude2) {
+        LegacyGeofencedCheckInConfirmListener(final  LegacyBackgroundCheckInLocationCallbackApi30 outer, final double latitude, final double longitude) {
             this.outer = outer;
-            this.lat = latitude2;
-            this.longs = longitude2;
+            this.lat = latitude;
+            this.longs = longitude;
         }
 
         @Override
