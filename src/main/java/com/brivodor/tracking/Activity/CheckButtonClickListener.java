@@ -2,7 +2,7 @@ package com.brivodor.tracking.Activity;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.location.Location;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
 import android.view.View;
@@ -12,27 +12,27 @@ import androidx.core.app.ActivityCompat;
 
 import com.brivodor.tracking.databinding.FragmentDialogBinding;
 
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3 implements View.OnClickListener {
+// The check-in/check-out button: checks GPS and permissions, then asks for one fix with the callback of the branch.
+class CheckButtonClickListener implements View.OnClickListener {
     final PunchingActivity activity;
     final String isLocation;
     final double wLat;
-    final double wwllong;
-    final String is_geofancing;
-    final float geo_dist;
+    final double wLong;
+    final String isGeofencing;
+    final float geoDist;
 
-    PunchingActivityClosure3(final PunchingActivity activity, final String isLocation, final double wLat, final double wwllong, final String isGeofancing, final float geoDist) {
+    CheckButtonClickListener(final PunchingActivity activity, final String isLocation, final double wLat, final double wLong, final String isGeofencing, final float geoDist) {
         this.activity = activity;
         this.isLocation = isLocation;
         this.wLat = wLat;
-        this.wwllong = wwllong;
-        this.is_geofancing = isGeofancing;
-        this.geo_dist = geoDist;
+        this.wLong = wLong;
+        this.isGeofencing = isGeofencing;
+        this.geoDist = geoDist;
     }
 
     @Override
@@ -43,12 +43,12 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 this.activity.checkWhetherLocationSettingsAreSatisfied();
                 return;
             }
-            if ((ActivityCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ActivityCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+            if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 this.activity.binding.btnCheck.setText(("Loading..."));
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x1(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckOutLocationCallbackApi30(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -58,7 +58,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 else {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x2(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckOutLocationCallback(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -67,7 +67,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 }
             }
             else {
-                this.activity.requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 1235);
+                this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION }, 1235);
             }
         }
         else {
@@ -76,13 +76,13 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 this.activity.checkWhetherLocationSettingsAreSatisfied();
                 return;
             }
-            if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) != 0 && ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 this.activity.requestPermissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION }, 101);
                 return;
             }
             if (this.isLocation.equals("2")) {
-                if (Build.VERSION.SDK_INT >= 29) {
-                    if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // disclosure ("allow ... all the time") before the background location request
                         final FragmentDialogBinding dialogBinding = FragmentDialogBinding.inflate(this.activity.getLayoutInflater());
                         final AlertDialog dialog = new AlertDialog.Builder(this.activity).setView(dialogBinding.getRoot()).create();
@@ -94,10 +94,10 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                         dialog.show();
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         this.activity.binding.btnCheck.setText(("Loading..."));
                         try {
-                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x3(this), this.activity.getMainLooper());
+                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new BackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                         }
                         catch (NullPointerException ex2) {
                             Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -107,7 +107,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                     else {
                         this.activity.binding.btnCheck.setText(("Loading..."));
                         try {
-                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x4(this), this.activity.getMainLooper());
+                            this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new BackgroundCheckInLocationCallback(this), this.activity.getMainLooper());
                         }
                         catch (NullPointerException ex3) {
                             Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -115,10 +115,10 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                         }
                     }
                 }
-                else if (Build.VERSION.SDK_INT >= 30) {
+                else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x5(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex4) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -128,7 +128,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                 else {
                     this.activity.binding.btnCheck.setText(("Loading..."));
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x6(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallback(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex5) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -136,10 +136,10 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                     }
                 }
             }
-            else if (Build.VERSION.SDK_INT >= 30) {
+            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.activity.binding.btnCheck.setText(("Loading..."));
                 try {
-                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x7(this), this.activity.getMainLooper());
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                 }
                 catch (NullPointerException ex6) {
                     Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -149,12 +149,12 @@ class PunchingActivityClosure3 implements View.OnClickListener {
             else {
                 this.activity.binding.btnCheck.setText(("Loading..."));
                 try {
-                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PunchingActivityClosure3x8(this) {
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallback(this) {
                         @Override
                         public void onLocationResult(final LocationResult locationResult) {
                             activity.fusedLocationProviderClient.removeLocationUpdates(this);
-                            final double latitude = ((Location)locationResult.getLocations().get(0)).getLatitude();
-                            final double longitude = ((Location)locationResult.getLocations().get(0)).getLongitude();
+                            final double latitude = locationResult.getLocations().get(0).getLatitude();
+                            final double longitude = locationResult.getLocations().get(0).getLongitude();
                             activity.binding.btnCheck.setText(("CheckIn"));
                             activity.addressLine = "No Address";
                             try {
@@ -167,19 +167,18 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                             try {
                                 // Haversine distance in metres from the work location
                                 final double dLat = Math.toRadians(latitude - wLat);
-                                final double dLon = Math.toRadians(longitude - wwllong);
+                                final double dLon = Math.toRadians(longitude - wLong);
                                 final double halfDLat = dLat / 2.0;
                                 final double latTerm = Math.sin(halfDLat) * Math.sin(halfDLat);
                                 final double cosProduct = Math.cos(Math.toRadians(wLat)) * Math.cos(Math.toRadians(latitude));
                                 final double halfDLon = dLon / 2.0;
                                 final double haversine = latTerm + cosProduct * Math.sin(halfDLon) * Math.sin(halfDLon);
-                                Math.atan2(Math.sqrt(haversine), Math.sqrt(1.0 - haversine));
                                 final double distance = Math.asin(Math.sqrt(haversine)) * 2.0 * 6371.0 * 1000.0;
-                                if (is_geofancing.equals("1")) {
-                                    if (distance < geo_dist) {
+                                if (isGeofencing.equals("1")) {
+                                    if (distance < geoDist) {
                                         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm dd-M-yyyy");
                                         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                        builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x8x2(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x8x1(this));
+                                        builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new GeofencedCheckInConfirmListener(this, latitude, longitude)).setNegativeButton("No", new GeofencedCheckInCancelListener(this));
                                         builder.create().show();
                                     }
                                     else {
@@ -190,7 +189,7 @@ class PunchingActivityClosure3 implements View.OnClickListener {
                                 else {
                                     final SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm dd-M-yyyy");
                                     final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                    builder.setMessage("Are sure check in at " + simpleDateFormat2.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new PunchingActivityClosure3x8x4(this, latitude, longitude)).setNegativeButton("No", new PunchingActivityClosure3x8x3(this));
+                                    builder.setMessage("Are sure check in at " + simpleDateFormat2.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new CheckInConfirmListener(this, latitude, longitude)).setNegativeButton("No", new CheckInCancelListener(this));
                                     builder.create().show();
                                 }
                             }

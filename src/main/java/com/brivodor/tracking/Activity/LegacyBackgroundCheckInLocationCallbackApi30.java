@@ -9,10 +9,11 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-class PunchingActivityClosure3x5 extends LocationCallback {
-    final PunchingActivityClosure3 parent;
+// Check-in fix with background location (is_location 2), the API 30 arm of the branch before API 29: the same steps as LegacyBackgroundCheckInLocationCallback.
+class LegacyBackgroundCheckInLocationCallbackApi30 extends LocationCallback {
+    final CheckButtonClickListener parent;
 
-    PunchingActivityClosure3x5(final PunchingActivityClosure3 parent) {
+    LegacyBackgroundCheckInLocationCallbackApi30(final CheckButtonClickListener parent) {
         this.parent = parent;
     }
 
@@ -39,15 +40,14 @@ class PunchingActivityClosure3x5 extends LocationCallback {
         try {
             final double R = 6371; // Radius of the earth
             double latDistance = Math.toRadians(lat - parent.wLat);
-            double lonDistance = Math.toRadians(longs - parent.wwllong);
+            double lonDistance = Math.toRadians(longs - parent.wLong);
             double a = Math.sin(latDistance / 2) * Math.sin(latDistance / 2)
                     + Math.cos(Math.toRadians(parent.wLat)) * Math.cos(Math.toRadians(lat))
                     * Math.sin(lonDistance / 2) * Math.sin(lonDistance / 2);
-            double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
             double distance = Math.asin(Math.sqrt(a)) * 2 * R * 1000; // convert to meters
 
-            if (parent.is_geofancing.equals("1")) {
-                if (distance < parent.geo_dist) {
+            if (parent.isGeofencing.equals("1")) {
+                if (distance < parent.geoDist) {
                     // Use of simple date format
                     final SimpleDateFormat simple = new SimpleDateFormat("HH:mm dd-M-yyyy");
                     AlertDialog.Builder builder = new AlertDialog.Builder(parent.activity);
@@ -57,9 +57,9 @@ class PunchingActivityClosure3x5 extends LocationCallback {
                             .setTitle("Check In")
                             .setCancelable(false)
                             .setPositiveButton("Yes",
-                                    new PunchingActivityClosure3x5x2(this, lat, longs))
+                                    new LegacyGeofencedCheckInConfirmListener(this, lat, longs))
                             .setNegativeButton("No",
-                                    new PunchingActivityClosure3x5x1(this));
+                                    new LegacyGeofencedCheckInCancelListener(this));
 
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
@@ -78,9 +78,9 @@ class PunchingActivityClosure3x5 extends LocationCallback {
                         .setTitle("Check In")
                         .setCancelable(false)
                         .setPositiveButton("Yes",
-                                new PunchingActivityClosure3x5x4(this, lat, longs))
+                                new LegacyCheckInConfirmListener(this, lat, longs))
                         .setNegativeButton("No",
-                                new PunchingActivityClosure3x5x3(this));
+                                new LegacyCheckInCancelListener(this));
 
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
