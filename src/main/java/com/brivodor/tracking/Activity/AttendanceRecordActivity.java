@@ -111,7 +111,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         String userCode = sp.getString("EmpCode", "");
         String userId = sp.getString("client_id", "");
 
-        Call<GetTimeResponse> myCall = ApiClient.getRETROFIT4().create(ApiInterface.class).getEmployee(userCode, userId);
+        Call<GetTimeResponse> myCall = ApiClient.getRestClient().create(ApiInterface.class).getEmployee(userCode, userId);
         myCall.enqueue(new Callback<GetTimeResponse>() {
             @SuppressLint("NotifyDataSetChanged")
             @Override

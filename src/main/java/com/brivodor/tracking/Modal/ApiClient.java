@@ -10,7 +10,7 @@ public class ApiClient {
 
     private static Retrofit retrofit;
     private static Retrofit retrofitData;
-    private static Retrofit retrofit4;
+    private static Retrofit restRetrofit;
 
     // Site root: paths carry the service name (newsfa.asmx/..., location_data.asmx/..., sfajsonnew.asmx/...)
     public static synchronized Retrofit getClient() {
@@ -37,13 +37,13 @@ public class ApiClient {
     }
 
     // REST api: Employee/getEmpList
-    public static synchronized Retrofit getRETROFIT4() {
-        if (retrofit4 == null) {
-            retrofit4 = new Retrofit.Builder()
+    public static synchronized Retrofit getRestClient() {
+        if (restRetrofit == null) {
+            restRetrofit = new Retrofit.Builder()
                     .baseUrl(BuildConfig.SERVER_URL + "api/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
-        return retrofit4;
+        return restRetrofit;
     }
 }
