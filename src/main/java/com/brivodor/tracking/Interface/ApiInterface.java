@@ -15,7 +15,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("P_DetNew2")
-    Call<ResponseBody> getP_DetNew2(@Field("UserName") String positionNo, @Field("Password") String password, @Field("client_id") String client_id);
+    Call<ResponseBody> getP_DetNew2(@Field("UserName") String userName, @Field("Password") String password, @Field("client_id") String client_id);
 
 
     @FormUrlEncoded
@@ -63,7 +63,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("WorkTypeMaster")
-    Call<ResponseBody> getWorkTypeMaster(@Field("emp_code") String empCode, @Field("client_id") String client_id, @Field("desig_type_code") String desing, @Field("SyncDate") String SyncDate);
+    Call<ResponseBody> getWorkTypeMaster(@Field("emp_code") String empCode, @Field("client_id") String client_id, @Field("desig_type_code") String desig_type_code, @Field("SyncDate") String SyncDate);
 
     @FormUrlEncoded
     @POST("WorkTerritaryMaster3")
@@ -71,7 +71,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("SaveCust7")
-    Call<ResponseBody> SaveCust7(@Field("CustData") String CustData, @Field("client_id") String division_code);
+    Call<ResponseBody> SaveCust7(@Field("CustData") String CustData, @Field("client_id") String client_id);
 
     @FormUrlEncoded
     @POST("GetHqType")
@@ -90,21 +90,21 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("SaveWorkMaster4")
-    Call<ResponseBody> SaveWorkMaster4(@Field("WM") String Client_ID, @Field("client_id") String Client_id, @Field("Country_Code") String country_Code);
+    Call<ResponseBody> SaveWorkMaster4(@Field("WM") String workMaster, @Field("client_id") String client_id, @Field("Country_Code") String country_Code);
 
 
     @FormUrlEncoded
     @POST("location_data.asmx/SaveLocation")
-    Call<String> Insert(@Field("lat") String lat, @Field("long_") String lon, @Field("client_id") String cliendId, @Field("emp_code") String EmpCode,@Field("time") String time, @Field("Cell_ID") String cellID, @Field("MCC") String MCC, @Field("MNC")String MNC, @Field("LAC") String LAC, @Field("AccessToken")String AccessToken, @Field("addrs") String addrs, @Field("imei_no") String imei_no, @Field("battary")String battery_level, @Field("dist")String dist, @Field("is_net")int Network, @Field("is_gps")int GPS);
+    Call<String> Insert(@Field("lat") String lat, @Field("long_") String lon, @Field("client_id") String client_id, @Field("emp_code") String EmpCode,@Field("time") String time, @Field("Cell_ID") String cellID, @Field("MCC") String MCC, @Field("MNC")String MNC, @Field("LAC") String LAC, @Field("AccessToken")String AccessToken, @Field("addrs") String addrs, @Field("imei_no") String imei_no, @Field("battary")String battery_level, @Field("dist")String dist, @Field("is_net")int Network, @Field("is_gps")int GPS);
 
 
     @FormUrlEncoded
     @POST("sfajsonnew.asmx/SaveStartDay1New")
-    Call<Void> SaveStartDay(@Field("emp_code") String name, @Field("v_date") String month, @Field("insert_time") String start, @Field("imei_no") String secondid, @Field("app_version") String comp, @Field("client_id") String client, @Field("lat") double select, @Field("long_") double select1, @Field("adrs") String adrs, @Field("bat_lev") String dlatlong);
+    Call<Void> SaveStartDay(@Field("emp_code") String empCode, @Field("v_date") String vDate, @Field("insert_time") String insertTime, @Field("imei_no") String imeiNo, @Field("app_version") String appVersion, @Field("client_id") String client, @Field("lat") double lat, @Field("long_") double lon, @Field("adrs") String adrs, @Field("bat_lev") String batteryLevel);
 
     @FormUrlEncoded
     @POST("sfajsonnew.asmx/EndDay3New")
-    Call<Void> SaveEndDay(@Field("emp_code") String name, @Field("v_date") String month, @Field("insert_time") String start, @Field("imei_no") String secondid, @Field("client_id") String client, @Field("app_version") String comp, @Field("lat") double selectLat, @Field("long_") double selectLong, @Field("adrs") String adres, @Field("Cell_ID") String cellId, @Field("MCC") String mcc, @Field("MNC") String mnc, @Field("LAC") String lac, @Field("btrylevel") String btrylevel, @Field("isplug") String isplug);
+    Call<Void> SaveEndDay(@Field("emp_code") String empCode, @Field("v_date") String vDate, @Field("insert_time") String insertTime, @Field("imei_no") String imeiNo, @Field("client_id") String client, @Field("app_version") String appVersion, @Field("lat") double selectLat, @Field("long_") double selectLong, @Field("adrs") String adres, @Field("Cell_ID") String cellId, @Field("MCC") String mcc, @Field("MNC") String mnc, @Field("LAC") String lac, @Field("btrylevel") String btrylevel, @Field("isplug") String isplug);
 
     @FormUrlEncoded
     @POST("location_data.asmx/LeaveType")
