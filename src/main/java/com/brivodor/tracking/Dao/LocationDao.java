@@ -50,7 +50,7 @@ public interface LocationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void InsertCustomerMaster4(List<CustomerMaster> customerInsert);
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void InsertTerritoryMaster(List<TerritoryMaster> TerritotyInsert);
+    void InsertTerritoryMaster(List<TerritoryMaster> territoryMaster);
 
     @Query("SELECT * FROM CustomerMaster Order By Name ASC")
     List<CustomerMaster> getCustomerMaster();
@@ -89,7 +89,7 @@ public interface LocationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void InsertWorkRouteMaster1(List<WorkRouteMaster> workingRoute);
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void InsertPartyTypeMaster3(List<PartyTypeMaster> Doctorvenue);
+    void InsertPartyTypeMaster3(List<PartyTypeMaster> partyTypeMaster);
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void InsertTravelMaster(List<TravelMaster> TravelInsert);
     @Query("SELECT * FROM TravelMaster Order By Mode_Name ASC")
@@ -117,10 +117,10 @@ public interface LocationDao {
     @Query("SELECT * FROM WorkWithMaster")
     List<WorkWithMaster> getWorkWithMaster();
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void InsertPartyCatMaster(List<PartyCatMaster> PIR);
+    void InsertPartyCatMaster(List<PartyCatMaster> partyCatMaster);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void InsertWorkTypeMaster(List<WorkTypeMaster> PIR);
+    void InsertWorkTypeMaster(List<WorkTypeMaster> workTypeMasters);
 
     @Query("SELECT * FROM WorkTypeMaster")
     List<WorkTypeMaster> getWorkTypeMaster();
@@ -133,10 +133,10 @@ public interface LocationDao {
 
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    Void InsertEmpWork(List<EmpWorkMaster> PIR);
+    Void InsertEmpWork(List<EmpWorkMaster> empWorkMasters);
 
     @Update
-    void UpdateEmpWork(List<EmpWorkMaster> PIR);
+    void UpdateEmpWork(List<EmpWorkMaster> empWorkMasters);
 
     @Query("SELECT * FROM EmpWorkMaster where WP_Name LIKE :wpName AND EndDateTime LIKE :endDateTime")
     List<EmpWorkMaster> getdata(String wpName, String endDateTime);

@@ -1560,11 +1560,11 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public void InsertGetHqType(final List<HQ_TYPE> httpType) {
+  public void InsertGetHqType(final List<HQ_TYPE> hqType) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfHQ_TYPE.insert(httpType);
+      __insertionAdapterOfHQ_TYPE.insert(hqType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
