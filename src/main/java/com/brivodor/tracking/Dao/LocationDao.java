@@ -36,23 +36,23 @@ import java.util.List;
 
 @Dao
 public interface LocationDao {
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     void Insert(List<LatLongClass> latLongClass);
 
-    @Query("SELECT * FROM TakePhoto LIMIT :offset, :limit " )
-    LiveData<List<TakePhoto>> getTakePhoto(int offset ,int limit);
+    @Query("select * from TakePhoto where CustCode=:CustCode and CustTypeCode=:CustTypeCode order by dateTime desc")
+    LiveData<List<TakePhoto>> getTakePhoto(int CustCode, int CustTypeCode);
 
-    @Query("SELECT * FROM LatLongClass ")
+    @Query("Select * from latlongtable")
     List<LatLongClass> getAllLocationList();
 
-    @Query("SELECT * FROM LatLongClass WHERE Date LIKE :stringDate" )
-    List<LatLongClass> getAllData(String stringDate);
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Query("Select * from latlongtable where Timestamp >:time")
+    List<LatLongClass> getAllData(String time);
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertCustomerMaster4(List<CustomerMaster> customerInsert);
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertTerritoryMaster(List<TerritoryMaster> territoryMaster);
 
-    @Query("SELECT * FROM CustomerMaster Order By Name ASC")
+    @Query("select * from CustomerMaster")
     List<CustomerMaster> getCustomerMaster();
 
     @RawQuery
@@ -65,45 +65,45 @@ public interface LocationDao {
     @RawQuery
     List<TerritoryMaster> getTerritoryByQuery(SupportSQLiteQuery supportSQLiteQuery);
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertProductGroup(List<ProductGroup> product);
 
-    @Query("SELECT * FROM ProductGroup Order By product_name ASC")
+    @Query("select * from ProductGroup")
     List<ProductGroup> getProductGroup();
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertGetHqType(List<HQ_TYPE> get_hqType);
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     void InsertTakephoto(List<TakePhoto> get_takePhotos);
 
-    @Query("SELECT * FROM HQ_TYPE Order By name ASC Limit 1")
+    @Query("select * from HQ_TYPE")
     List<HQ_TYPE> GetHqType();
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertWorkAreaMaster1(List<WorkAreaMaster> workingArea);
 
-    @Query("SELECT * FROM WorkAreaMaster Order By name ASC")
+    @Query("select * from WorkArea")
     List<WorkAreaMaster> getWorkAreaMaster();
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertWorkRouteMaster1(List<WorkRouteMaster> workingRoute);
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertPartyTypeMaster3(List<PartyTypeMaster> partyTypeMaster);
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertTravelMaster(List<TravelMaster> TravelInsert);
-    @Query("SELECT * FROM TravelMaster Order By Mode_Name ASC")
+    @Query("select * from TravelType")
     List<TravelMaster> getTravelMaster();
-    @Query("SELECT * FROM PartyTypeMaster Order By tp_name ASC")
+    @Query("select * from PartyTypeMaster")
     List<PartyTypeMaster> getPartyTypeMaster();
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertRouteMaster(List<RouteMaster> route);
 
     @RawQuery
     List<RouteMaster> getRouteByQuery(SupportSQLiteQuery supportSQLiteQuery);
 
 
-    @Query("SELECT * FROM WorkRouteMaster Order By route_name ASC")
+    @Query("select * from RouteMaster")
     List<WorkRouteMaster> getWorkRouteMaster();
 
     @RawQuery
@@ -111,25 +111,25 @@ public interface LocationDao {
     @RawQuery
     List<CustomerMaster> getCustomerMasterByQuery(SupportSQLiteQuery supportSQLiteQuery);
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertWorkWithMaster(List<WorkWithMaster> workWith);
 
     @Query("SELECT * FROM WorkWithMaster")
     List<WorkWithMaster> getWorkWithMaster();
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertPartyCatMaster(List<PartyCatMaster> partyCatMaster);
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertWorkTypeMaster(List<WorkTypeMaster> workTypeMasters);
 
-    @Query("SELECT * FROM WorkTypeMaster")
+    @Query("SELECT * FROM WorkTypeMaster WHERE  is_dcr=1")
     List<WorkTypeMaster> getWorkTypeMaster();
     @RawQuery
     List<EmpWorkHQ> getEmpWorkHQ(SupportSQLiteQuery supportSQLiteQuery);
 
 
-    @Query("SELECT * FROM WorkTypeMaster Where WorkWithID Like :Type")
-    List<WorkTypeMaster> getEmpTypedata(String Type);
+    @Query("SELECT * FROM WorkTypeMaster where WorkTypeID=:V_dayStatus")
+    List<WorkTypeMaster> getEmpTypedata(String V_dayStatus);
 
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
@@ -138,8 +138,8 @@ public interface LocationDao {
     @Update
     void UpdateEmpWork(List<EmpWorkMaster> empWorkMasters);
 
-    @Query("SELECT * FROM EmpWorkMaster where WP_Name LIKE :wpName AND EndDateTime LIKE :endDateTime")
-    List<EmpWorkMaster> getdata(String wpName, String endDateTime);
+    @Query("SELECT *  FROM EmpWorkMaster WHERE WORK_DATE =:V_Date  AND EMP_CODE=:EmpCode")
+    List<EmpWorkMaster> getdata(String V_Date, String EmpCode);
 
     @RawQuery
     List<EmpWorkDoctors> getEmpWorkDoctorsByQuery(SupportSQLiteQuery supportSQLiteQuery);
@@ -153,7 +153,7 @@ public interface LocationDao {
     @RawQuery
     List<EmpWorkTerritory> getEmpWorkTerritory(SupportSQLiteQuery supportSQLiteQuery);
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     void InsertEmpWorkDoctors(List<EmpWorkDoctors> doctorInsert);
 
 

@@ -33,7 +33,7 @@ import java.util.concurrent.Executors;
 @Database(entities = {LatLongClass.class, CustomerMaster.class, TerritoryMaster.class, ProductGroup.class,
         HQ_TYPE.class, TakePhoto.class, WorkAreaMaster.class, WorkRouteMaster.class, PartyTypeMaster.class,
         TravelMaster.class, RouteMaster.class, WorkWithMaster.class, PartyCatMaster.class, WorkTypeMaster.class,
-        EmpWorkMaster.class, EmpWorkDoctors.class, TPDAYWISE.class}, version = 2)
+        EmpWorkMaster.class, EmpWorkDoctors.class, TPDAYWISE.class}, version = 51)
 public abstract class LarLongDatabase extends RoomDatabase {
 
     private static volatile LarLongDatabase instance;
