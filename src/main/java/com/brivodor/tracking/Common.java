@@ -154,7 +154,7 @@ public class Common {
     }
 
     private <T> void replace(String table, List<T> list, Insert<T> insert) {
-        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery("delete from " + table));
+        locationDao.runQuery(new SimpleSQLiteQuery("delete from " + table));
         insert.insert(list);
     }
 

@@ -608,7 +608,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                                                 if (workTypeMasters.size() > 0) {
                                                     Common common = new Common(getApplication());
                                                     String query = "delete from CustomerMaster";
-                                                    locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query));
+                                                    locationDao.runQuery(new SimpleSQLiteQuery(query));
                                                     common.InsertCustomerMaster4(new Common.MyCallback() {
                                                         @Override
                                                         public void onComplete() {

@@ -610,7 +610,7 @@ public class DcrActivity extends AppCompatActivity {
                         Thread wt = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                List<EmpWorkMaster> listCheck = locationDao.getdata(v_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+                                List<EmpWorkMaster> listCheck = locationDao.getEmpWork(v_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
                                 if (listCheck.size() == 0) {
                                     if (dataURL.equals("data:,") || dataURL.equals("")) {
                                         if (empDetailArrayList.get(0).getMeter_Reading()==3){
@@ -652,7 +652,7 @@ public class DcrActivity extends AppCompatActivity {
                             Thread wt = new Thread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    List<EmpWorkMaster> listCheck = locationDao.getdata(v_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+                                    List<EmpWorkMaster> listCheck = locationDao.getEmpWork(v_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
                                     if (listCheck.size() == 0) {
                                         if (dataURL.equals("data:,") || dataURL.equals("")) {
                                                 runOnUiThread(new Runnable() {
@@ -715,7 +715,7 @@ public class DcrActivity extends AppCompatActivity {
         String hqStatus = String.valueOf(hqType);
         String Remark = String.valueOf(binding.txtRemark.getText());
         String op_meter = String.valueOf(binding.txtmeter.getText());
-        List<WorkTypeMaster> list1 = locationDao.getEmpTypedata(dayStatus);
+        List<WorkTypeMaster> list1 = locationDao.getWorkType(dayStatus);
         if (list1.size() > 0) {
             if ((list1.get(0).getActivity_group() == 0) && Remark.equals("")) {
                 RemarkFlag = true;
@@ -779,7 +779,7 @@ public class DcrActivity extends AppCompatActivity {
                 }
 
                 // the DCR of the date saved, which may not be the one the screen opened with
-                List<EmpWorkMaster> saved = locationDao.getdata(v_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+                List<EmpWorkMaster> saved = locationDao.getEmpWork(v_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
                 SAVEDCRCODE = saved.isEmpty() ? -1 : saved.get(0).getId();
                 if (SAVEDCRCODE == -1) {
                     masterArrayList.clear();
@@ -882,7 +882,7 @@ public class DcrActivity extends AppCompatActivity {
                                 "lodgingDA='',boardingDA='',othrDa='' "
                                 +attach+" where id="+SAVEDCRCODE;
 
-                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updtSql, updtArgs.toArray()));
+                        locationDao.runQuery(new SimpleSQLiteQuery(updtSql, updtArgs.toArray()));
                         insertWorkHq();
 
                         Intent intent = new Intent(DcrActivity.this, DcrActivity2.class);
@@ -905,19 +905,19 @@ public class DcrActivity extends AppCompatActivity {
         String workDate  = monthIndex+1+"/"+day+"/"+year;
 
         String hq_codes = selectworkhq;
-        List<EmpWorkMaster> list = locationDao.getdata(workDate, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+        List<EmpWorkMaster> list = locationDao.getEmpWork(workDate, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
         if (list.size() > 0) {
             int emp_work_code = list.get(0).getId();
 
             String queryew = "DELETE FROM EmpWorkWith WHERE EMP_WORK_CODE=" + emp_work_code;
-            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(queryew));
+            locationDao.runQuery(new SimpleSQLiteQuery(queryew));
             String qery = "DELETE FROM EmpWorkHQ WHERE EMP_WORK_CODE=" + emp_work_code;
-            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(qery));
+            locationDao.runQuery(new SimpleSQLiteQuery(qery));
 
             String[] array = selectworkwith.split(",");
             for (int i = 0; i < array.length; i++) {
                 String query = "INSERT INTO EmpWorkWith (EMP_WORK_CODE,EMP_CODE,CLIENT_ID) VALUES(" + emp_work_code + "," + array[i] + "," + empDetailArrayList.get(0).getClient_id() + ")";
-                locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query));
+                locationDao.runQuery(new SimpleSQLiteQuery(query));
             }
 
             String[] hq_array = hq_codes.split(",");
@@ -925,13 +925,13 @@ public class DcrActivity extends AppCompatActivity {
                      if (empDetailArrayList.get(0).getDesig_type_code()!=1){
                          for (int i = 0; i < hq_array.length; i++) {
                              String query = "INSERT INTO EmpWorkHQ (EMP_WORK_CODE,HQ_CODE,CLIENT_ID) VALUES(" + emp_work_code + "," + hq_array[i] + ","+empDetailArrayList.get(0).getClient_id()+")";
-                             locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query));
+                             locationDao.runQuery(new SimpleSQLiteQuery(query));
                          }
                      }
                  }else {
                      for (int i = 0; i < hq_array.length; i++) {
                          String query = "INSERT INTO EmpWorkHQ (EMP_WORK_CODE,HQ_CODE,CLIENT_ID) VALUES(" + emp_work_code + "," + hq_array[i] + ","+empDetailArrayList.get(0).getClient_id()+")";
-                         locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query));
+                         locationDao.runQuery(new SimpleSQLiteQuery(query));
                      }
                  }
 
@@ -952,16 +952,16 @@ public class DcrActivity extends AppCompatActivity {
             editor.apply();
 
 
-            List<WorkTypeMaster> list2 = locationDao.getEmpTypedata(String.valueOf(wTypeCode));
+            List<WorkTypeMaster> list2 = locationDao.getWorkType(String.valueOf(wTypeCode));
             if (list2.get(0).getActivity_group() == 0) {
                 if (empDetailArrayList.get(0).getRouteComb()==1 ){
                     if (empDetailArrayList.get(0).getDesig_type_code()!=1){
                         String MSG = "UPDATE EmpWorkMaster set territory=? WHERE id="+  emp_work_code;
-                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(MSG, new Object[]{binding.workhqspinner9.getText().toString()}));
+                        locationDao.runQuery(new SimpleSQLiteQuery(MSG, new Object[]{binding.workhqspinner9.getText().toString()}));
                     }
                 }else {
                     String MSG = "UPDATE EmpWorkMaster set territory=? WHERE id="+  emp_work_code;
-                    locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(MSG, new Object[]{binding.workhqspinner9.getText().toString()}));
+                    locationDao.runQuery(new SimpleSQLiteQuery(MSG, new Object[]{binding.workhqspinner9.getText().toString()}));
                 }
 
                 onePage = "0";

@@ -129,7 +129,7 @@ public class DcrActivity2 extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
 
-        List<EmpWorkMaster> empWorkMasters = locationDao.getdata(work_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+        List<EmpWorkMaster> empWorkMasters = locationDao.getEmpWork(work_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
         EmpWorkMaster empWorkMaster = empWorkMasters.get(0);
         workCode = empWorkMaster.getId();
 
@@ -177,7 +177,7 @@ public class DcrActivity2 extends AppCompatActivity {
 
                 String code = "UPDATE EmpWorkMaster SET " +
                         " TERRITORY=? where id=" + workCode + " and EMP_CODE=" + empDetailArrayList.get(0).getEmpCode();
-                locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(code, new Object[]{work_terri}));
+                locationDao.runQuery(new SimpleSQLiteQuery(code, new Object[]{work_terri}));
 
                 insertWorkTerritory(work_terri, work_terri_code, workCode, RouteCode);
 
@@ -241,7 +241,7 @@ public class DcrActivity2 extends AppCompatActivity {
     private void saveWorkMaster() {
         JSONArray jsonArray = new JSONArray();
         JSONObject jsonObject = new JSONObject();
-        List<EmpWorkMaster> master = locationDao.getdata(work_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+        List<EmpWorkMaster> master = locationDao.getEmpWork(work_date, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
 
         try {
             jsonObject.put("EMP_CODE", master.get(0).getEMP_CODE());
@@ -303,7 +303,7 @@ public class DcrActivity2 extends AppCompatActivity {
 
     private void insertWorkTerritory(String work_terri, String work_terri_code, int work_code, String RouteCode) {
         String query = "delete from EmpWorkTerritory where EMP_WORK_CODE='" + work_code + "' and TERRITORY_CODE not in (select TerCode from CustomerMaster where CustCode in(select PARTY_CODE from EmpWorkDoctors  where EMP_WORK_CODE=" + work_code + " ))";
-        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query));
+        locationDao.runQuery(new SimpleSQLiteQuery(query));
 
         if (empDetailArrayList.get(0).getIs_expenses() != 0 && (empDetailArrayList.get(0).getIs_expenses() != 3 && empDetailArrayList.get(0).getIs_expenses() != 4)) {
             if (empDetailArrayList.get(0).getFix_route() != 1) {
@@ -315,13 +315,13 @@ public class DcrActivity2 extends AppCompatActivity {
                     for (String s : routeMasters.get(0).getSel_route().split(",")) {
                         if (!Objects.equals(s, "") && !Objects.equals(routeMasters.get(0).getIs_hq_wise(), "1")) {
                             String query2 = "INSERT INTO EmpWorkTerritory(EMP_WORK_CODE,TERRITORY_CODE,CLIENT_ID) VALUES(" + emp_work_code + "," + s + "," + empDetailArrayList.get(0).getClient_id() + ")";
-                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query2));
+                            locationDao.runQuery(new SimpleSQLiteQuery(query2));
                         }
                     }
                     // keep only the first row of each territory per work code
                     String quer = "DELETE FROM EmpWorkTerritory WHERE EXISTS (" +
                             "SELECT 1 FROM EmpWorkTerritory p2 " + " WHERE EmpWorkTerritory.TERRITORY_CODE = p2.TERRITORY_CODE " + "AND EmpWorkTerritory.EMP_WORK_CODE = p2.EMP_WORK_CODE " + "AND EmpWorkTerritory.rowid > p2.rowid" + ")";
-                    locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(quer));
+                    locationDao.runQuery(new SimpleSQLiteQuery(quer));
                 }
 
             }
@@ -332,13 +332,13 @@ public class DcrActivity2 extends AppCompatActivity {
                 for (String terr_code : work_terri_code.split(",")) {
                     if (terr_code.equals("")) continue;
                     String query2 = "INSERT INTO EmpWorkTerritory(EMP_WORK_CODE,TERRITORY_CODE,CLIENT_ID) VALUES(" + emp_work_code + "," + terr_code + "," + empDetailArrayList.get(0).getClient_id() + ")";
-                    locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query2));
+                    locationDao.runQuery(new SimpleSQLiteQuery(query2));
 
                 }
 
                 String quer = "DELETE FROM EmpWorkTerritory WHERE EXISTS (" +
                         "SELECT 1 FROM EmpWorkTerritory p2 " + " WHERE EmpWorkTerritory.TERRITORY_CODE = p2.TERRITORY_CODE " + "AND EmpWorkTerritory.EMP_WORK_CODE = p2.EMP_WORK_CODE " + "AND EmpWorkTerritory.rowid > p2.rowid" + ")";
-                locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(quer));
+                locationDao.runQuery(new SimpleSQLiteQuery(quer));
             }
 
         }

@@ -159,7 +159,7 @@ public class DcrActivity3 extends AppCompatActivity {
         if(partytype!=0){
             partytypeQuery = "and  Party_Type ="+partytype;
         }
-        List<EmpWorkMaster> dcrfulldata = locationDao.getdata(workdate
+        List<EmpWorkMaster> dcrfulldata = locationDao.getEmpWork(workdate
                 ,String.valueOf(empDetailArrayList.get(0).getEmpCode()));
         if(dcrfulldata.size()>0) {
             int code = dcrfulldata.get(0).getId();

@@ -161,7 +161,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                     if (empWorkDoctorItemTemps.size() > 0) {
                                         for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
                                             String updateFrom1 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom1));
+                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1));
                                             String Query = "";
                                             String field = "";
                                             Object[] fieldArgs = null;
@@ -192,7 +192,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() +field+")";
 
-                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                         }
                                     }
                                 }
@@ -200,14 +200,14 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                 TCode = String.valueOf(empWorkDoctors.get(0).getT_CODE());
 
                                 String updateFrom1 = "UPDATE EmpWorkDoctors SET dist_name=?,dist_code=?,Onsite=1,is_phone=0,act_code=0,act_name='',camp_name='',camp_code=0  WHERE PARTY_CODE=0 AND EMP_WORK_CODE=0";
-                                locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom1, new Object[]{distName, distCode}));
+                                locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1, new Object[]{distName, distCode}));
 
                                 updateFrom = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
                                 List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(updateFrom));
                                 if (empWorkDoctorItemTemps.size() > 0) {
                                     for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
                                         String updateFrom11 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom11));
+                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom11));
                                         String Query = "";
                                         String field = "";
                                         Object[] fieldArgs = null;
@@ -238,7 +238,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                     }
                                 }
                             }
@@ -279,7 +279,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                     if (empWorkDoctorItemTemps.size() > 0) {
                                         for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
                                             String updateFrom1 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom1));
+                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1));
                                             String field = "";
                                             Object[] fieldArgs = null;
                                             String Query = "";
@@ -309,7 +309,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                                 + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                         }
                                     }
                                 }
@@ -317,14 +317,14 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                 TCode = String.valueOf(empWorkDoctors.get(0).getT_CODE());
 
                                 String updateFrom1 = "UPDATE EmpWorkDoctors SET dist_name=?,dist_code=?,Onsite=1,is_phone=0,act_code=0,act_name='',camp_name='',camp_code=0  WHERE PARTY_CODE=0 AND EMP_WORK_CODE=0";
-                                locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom1, new Object[]{distName, distCode}));
+                                locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1, new Object[]{distName, distCode}));
 
                                 updateFrom = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
                                 List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(updateFrom));
                                 if (empWorkDoctorItemTemps.size() > 0) {
                                     for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
                                         String updateFrom11 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom11));
+                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom11));
                                         String Query = "";
                                         String field = "";
                                         Object[] fieldArgs = null;
@@ -355,7 +355,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
                                     }
                                 }
                             }

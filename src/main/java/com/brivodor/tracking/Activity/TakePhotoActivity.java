@@ -252,7 +252,7 @@ public class TakePhotoActivity extends AppCompatActivity {
     }
 
     private void saveEmpWorkDr(String lat, String longs, String path, Common.MyCallback callback) {
-        List<EmpWorkMaster> data = locationDao.getdata(workdate, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+        List<EmpWorkMaster> data = locationDao.getEmpWork(workdate, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
         if (data.size() > 0) {
             int sno = data.get(0).getId();
             Calendar c = Calendar.getInstance(Locale.getDefault());
@@ -271,13 +271,13 @@ public class TakePhotoActivity extends AppCompatActivity {
             Object[] imageArgs = new Object[]{String.valueOf(sno), String.valueOf(CustCode), String.valueOf(CustType),
                     meetTimewithDate, String.valueOf(empDetailArrayList.get(0).getClient_id()), String.valueOf(path),
                     DateTime, String.valueOf(lat), String.valueOf(longs), DateTime};
-            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(imagequery, imageArgs));
+            locationDao.runQuery(new SimpleSQLiteQuery(imagequery, imageArgs));
         }
         callback.onComplete();
     }
 
     private void saveWorkMaster(Common.MyCallback callback) {
-        List<EmpWorkMaster> data = locationDao.getdata(workdate, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
+        List<EmpWorkMaster> data = locationDao.getEmpWork(workdate, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
         if (data.size() > 0) {
             int sno = data.get(0).getId();
             String querys = "select * from EmpWorkDoctors where PARTY_CODE='" + CustCode + "' and PARTY_TYPE_CODE='" + CustType + "' and EMP_WORK_CODE='" + sno + "' order by INSERT_TIMESTAMP desc";

@@ -112,9 +112,9 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
     private void saveQty(int position, String quantity, double amount) {
         ProductMaster productMaster = productMasterArrayList.get(position);
         LocationDao locationDao = LarLongDatabase.getInstance(context).locationDao();
-        locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery("DELETE FROM EmpWorkDoctorItemTemp WHERE CUST_CODE=0 AND ITEM_CODE=" + productMaster.getP_Code()));
+        locationDao.runQuery(new SimpleSQLiteQuery("DELETE FROM EmpWorkDoctorItemTemp WHERE CUST_CODE=0 AND ITEM_CODE=" + productMaster.getP_Code()));
         if (!quantity.equals("")) {
-            locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery("INSERT INTO EmpWorkDoctorItemTemp(CUST_CODE,ITEM_CODE,ITEM_QTY,ITEM_TYPE,NRV,order_value,tot_amt) VALUES('0',?,?,?,?,?,?)",
+            locationDao.runQuery(new SimpleSQLiteQuery("INSERT INTO EmpWorkDoctorItemTemp(CUST_CODE,ITEM_CODE,ITEM_QTY,ITEM_TYPE,NRV,order_value,tot_amt) VALUES('0',?,?,?,?,?,?)",
                     new Object[]{productMaster.getP_Code(), quantity, productMaster.getItem_type_code(), productMaster.getMrp(), amount, amount}));
         }
     }

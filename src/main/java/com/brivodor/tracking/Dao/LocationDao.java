@@ -46,7 +46,7 @@ public interface LocationDao {
     List<LatLongClass> getAllLocationList();
 
     @Query("Select * from latlongtable where Timestamp >:time")
-    List<LatLongClass> getAllData(String time);
+    List<LatLongClass> getLocationsAfter(String time);
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     void InsertCustomerMaster4(List<CustomerMaster> customerInsert);
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -129,7 +129,7 @@ public interface LocationDao {
 
 
     @Query("SELECT * FROM WorkTypeMaster where WorkTypeID=:V_dayStatus")
-    List<WorkTypeMaster> getEmpTypedata(String V_dayStatus);
+    List<WorkTypeMaster> getWorkType(String V_dayStatus);
 
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
@@ -139,7 +139,7 @@ public interface LocationDao {
     void UpdateEmpWork(List<EmpWorkMaster> empWorkMasters);
 
     @Query("SELECT *  FROM EmpWorkMaster WHERE WORK_DATE =:V_Date  AND EMP_CODE=:EmpCode")
-    List<EmpWorkMaster> getdata(String V_Date, String EmpCode);
+    List<EmpWorkMaster> getEmpWork(String V_Date, String EmpCode);
 
     @RawQuery
     List<EmpWorkDoctors> getEmpWorkDoctorsByQuery(SupportSQLiteQuery supportSQLiteQuery);
@@ -148,7 +148,7 @@ public interface LocationDao {
     List<EmpWorkDoctorItemTemp> getEmpWorkDoctorItemTempByQuery(SupportSQLiteQuery supportSQLiteQuery);
 
     @RawQuery
-    List<String> allEmpWorkDoctorItem(SupportSQLiteQuery supportSQLiteQuery);
+    List<String> runQuery(SupportSQLiteQuery supportSQLiteQuery);
 
     @RawQuery
     List<EmpWorkTerritory> getEmpWorkTerritory(SupportSQLiteQuery supportSQLiteQuery);

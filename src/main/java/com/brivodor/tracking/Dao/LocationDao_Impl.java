@@ -1743,7 +1743,7 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public List<LatLongClass> getAllData(final String time) {
+  public List<LatLongClass> getLocationsAfter(final String time) {
     final String _sql = "Select * from latlongtable where Timestamp >?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2789,7 +2789,7 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public List<EmpWorkMaster> getdata(final String V_Date, final String EmpCode) {
+  public List<EmpWorkMaster> getEmpWork(final String V_Date, final String EmpCode) {
     final String _sql = "SELECT *  FROM EmpWorkMaster WHERE WORK_DATE =?  AND EMP_CODE=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -3085,7 +3085,7 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public List<WorkTypeMaster> getEmpTypedata(final String V_dayStatus) {
+  public List<WorkTypeMaster> getWorkType(final String V_dayStatus) {
     final String _sql = "SELECT * FROM WorkTypeMaster where WorkTypeID=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -3367,7 +3367,7 @@ public final class LocationDao_Impl implements LocationDao {
   }
 
   @Override
-  public List<String> allEmpWorkDoctorItem(final SupportSQLiteQuery query) {
+  public List<String> runQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {

@@ -40,8 +40,8 @@ public class LatLongRepo {
     }
 
 
-    public List<LatLongClass> getDataList(String date) {
-        return locationDao.getAllData(date);
+    public List<LatLongClass> getLocationsAfter(String time) {
+        return locationDao.getLocationsAfter(time);
     }
 
     public List<LatLongClass> getAllLocationList() {

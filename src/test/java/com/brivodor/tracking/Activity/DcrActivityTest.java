@@ -83,7 +83,7 @@ public class DcrActivityTest {
         String date = toAreas.getStringExtra("dateii");
         Calendar today = Calendar.getInstance();
         assertEquals((today.get(Calendar.MONTH) + 1) + "/" + today.get(Calendar.DAY_OF_MONTH) + "/" + today.get(Calendar.YEAR), date);
-        EmpWorkMaster dcr = dao.getdata(date, "1002").get(0);
+        EmpWorkMaster dcr = dao.getEmpWork(date, "1002").get(0);
         assertEquals("2", dcr.getDAY_STATUS());           // Meeting, the default day status
         assertEquals("2", dcr.getHQ_TYPE());              // EX-HQ
         assertEquals("Monthly meeting", dcr.getREMARK());
@@ -211,7 +211,7 @@ public class DcrActivityTest {
         assertEquals(DcrActivity3.class.getName(), shadowOf(areas).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, count("select count(*) from EmpWorkTerritory"));
 
-        dao.allEmpWorkDoctorItem(new SimpleSQLiteQuery("DELETE FROM TerritoryMaster"));     // an HQ without areas
+        dao.runQuery(new SimpleSQLiteQuery("DELETE FROM TerritoryMaster"));     // an HQ without areas
         DcrActivity2 none = Robolectric.buildActivity(DcrActivity2.class, areas.getIntent()).setup().get();
         none.binding.SaveWorkAreaNext.performClick();
         assertEquals(DcrActivity3.class.getName(), shadowOf(none).getNextStartedActivity().getComponent().getClassName());
@@ -249,7 +249,7 @@ public class DcrActivityTest {
                 "INSERT INTO EmpWorkHQ (EMP_WORK_CODE,HQ_CODE,CLIENT_ID) VALUES (1,11,7)",
                 "INSERT INTO EmpWorkDoctors (EMP_WORK_CODE,PARTY_CODE,MEET_TIME,SUB_TIME) VALUES "
                         + "('1','5001','2025-1-06 10:00:00','2025-1-06 10:20:00'),('1','5003','2025-1-06 11:00:00',NULL)"}) {
-            dao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(sql));
+            dao.runQuery(new SimpleSQLiteQuery(sql));
         }
         DcrActivity3 customers = Robolectric.buildActivity(DcrActivity3.class, new Intent().putExtra("workdate", "1/6/2025")).setup().get();
         ListView list = customers.findViewById(R.id.workareacustomer);

@@ -64,7 +64,7 @@ public class TakeOrderActivityTest {
         AddNewCustomerActivityTest.choose(order.binding.Distributorpinner6, "Gupta Distributors");
         DcrActivity.empDetailArrayList.get(0).setUnit_wise_order(1);
         quantity(products, 0, "2");
-        LarLongDatabase.getInstance(order).locationDao().allEmpWorkDoctorItem(new SimpleSQLiteQuery("UPDATE EmpWorkDoctorItemTemp SET unit_type='1', unit_type_name='Box'"));
+        LarLongDatabase.getInstance(order).locationDao().runQuery(new SimpleSQLiteQuery("UPDATE EmpWorkDoctorItemTemp SET unit_type='1', unit_type_name='Box'"));
 
         order.binding.button3SaveOrder.performClick();
         assertEquals(1, count("SELECT count(*) FROM EmpWorkDoctors WHERE PARTY_CODE=0 AND dist_name='Gupta Distributors' AND dist_code='5003'"));

@@ -45,7 +45,7 @@ public class LatLongRepoTest {
         until(() -> repo.getAllLocationList().size() == 2);
 
         assertEquals(51, LarLongDatabase.getInstance(app).getOpenHelper().getReadableDatabase().getVersion());
-        List<LatLongClass> newer = repo.getDataList("2024-05-01 09:30:00");
+        List<LatLongClass> newer = repo.getLocationsAfter("2024-05-01 09:30:00");
         assertEquals(1, newer.size());
         assertEquals("77.3260", newer.get(0).getLong());
         assertEquals(12L, newer.get(0).getMinDist());
