@@ -62,7 +62,7 @@ public class MyClass {
                 // an empty list: the server has no fix of this device yet
                 String lastTime = response.body().getLasttime().isEmpty() ? null : response.body().getLasttime().get(0).getTime_stamp();
                 for (LatLongClass point : latLongRepo.getLocationsAfter(lastTime == null ? "" : lastTime)) {
-                    apiInterface.Insert(point.getLat(), point.getLong(), clientId, empCode, point.getTimestamp(), point.getCellId(), point.getMCC(),
+                    apiInterface.SaveLocation(point.getLat(), point.getLong(), clientId, empCode, point.getTimestamp(), point.getCellId(), point.getMCC(),
                             point.getMNC(), point.getLAC(), "", point.getAddress(), point.getImeiNo(), point.getBattery(),
                             String.valueOf(point.getMinDist()), point.getIsNet(), point.getGps()).enqueue(new Callback<String>() {
                         @Override

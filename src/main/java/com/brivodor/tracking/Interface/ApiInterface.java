@@ -95,7 +95,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("location_data.asmx/SaveLocation")
-    Call<String> Insert(@Field("lat") String lat, @Field("long_") String lon, @Field("client_id") String client_id, @Field("emp_code") String EmpCode,@Field("time") String time, @Field("Cell_ID") String cellID, @Field("MCC") String MCC, @Field("MNC")String MNC, @Field("LAC") String LAC, @Field("AccessToken")String AccessToken, @Field("addrs") String addrs, @Field("imei_no") String imei_no, @Field("battary")String battery_level, @Field("dist")String dist, @Field("is_net")int Network, @Field("is_gps")int GPS);
+    Call<String> SaveLocation(@Field("lat") String lat, @Field("long_") String lon, @Field("client_id") String client_id, @Field("emp_code") String EmpCode,@Field("time") String time, @Field("Cell_ID") String cellID, @Field("MCC") String MCC, @Field("MNC")String MNC, @Field("LAC") String LAC, @Field("AccessToken")String AccessToken, @Field("addrs") String addrs, @Field("imei_no") String imei_no, @Field("battary")String battery_level, @Field("dist")String dist, @Field("is_net")int Network, @Field("is_gps")int GPS);
 
 
     @FormUrlEncoded

@@ -91,8 +91,8 @@ public class TeamListActivityTest {
 
     @Test
     public void memberOpensTheirTrackedPointsOfThatDay() throws Exception {
-        api.Insert("28.5706", "77.3261", "7", "1002", "2025-01-06 10:00:00", "", "", "", "", "", "Sector 18, Noida", "", "75", "0", 0, 1).execute();
-        api.Insert("28.6270", "77.3720", "7", "1002", "2025-01-06 11:30:00", "", "", "", "", "", "Sector 62, Noida", "", "70", "5", 1, 1).execute();
+        api.SaveLocation("28.5706", "77.3261", "7", "1002", "2025-01-06 10:00:00", "", "", "", "", "", "Sector 18, Noida", "", "75", "0", 0, 1).execute();
+        api.SaveLocation("28.6270", "77.3720", "7", "1002", "2025-01-06 11:30:00", "", "", "", "", "", "Sector 62, Noida", "", "70", "5", 1, 1).execute();
 
         team.getChildAt(1).findViewById(R.id.teamView).performClick();
         EmpDetailActivity detail = Robolectric.buildActivity(EmpDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
