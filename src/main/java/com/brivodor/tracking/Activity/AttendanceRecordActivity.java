@@ -111,7 +111,7 @@ public class AttendanceRecordActivity extends AppCompatActivity {
         String userCode = sp.getString("EmpCode", "");
         String userId = sp.getString("client_id", "");
 
-        Call<GetTimeResponse> employeeCall = ApiClient.getRETROFIT4().create(ApiInterface.class).getEmployee(userCode, userId);
+        Call<GetTimeResponse> employeeCall = ApiClient.getRestClient().create(ApiInterface.class).getEmployee(userCode, userId);
         employeeCall.enqueue(new Callback<GetTimeResponse>() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
