@@ -63,7 +63,7 @@ import retrofit2.Response;
 
 public class AddNewCustomerActivity extends AppCompatActivity {
     ActivityAddNewCustomerBinding binding;
-    List<WorkAreaMaster> RouteMasters;
+    List<WorkAreaMaster> workAreaMasters;
     ArrayAdapter<TerritoryMaster> territoryMasterArrayAdapter;
     ArrayAdapter<CustomerMaster> customerMasterArrayAdapter;
     private static LocationDao locationDao;
@@ -81,7 +81,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
     private SharedPreferences sharedPreferences;
     ArrayAdapter<PartyCatMaster> partyCatMasterListarrayAdapter;
     String Pic = "data:,";
-    Bitmap bitmaps = null;
+    Bitmap photoBitmap = null;
     int drSubType = 0;
     int party_spe = 0, party_qual = 0;
     // SOAP wrapper stripped from the service response before parsing
@@ -108,11 +108,11 @@ public class AddNewCustomerActivity extends AppCompatActivity {
 
 
         LatLongViewModal latLongViewModal = new ViewModelProvider(this).get(LatLongViewModal.class);
-        RouteMasters = latLongViewModal.getWorkAreaMaster();
+        workAreaMasters = latLongViewModal.getWorkAreaMaster();
         locationDao = LarLongDatabase.getInstance(this).locationDao();
 
 
-        ArrayAdapter<WorkAreaMaster> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, RouteMasters);
+        ArrayAdapter<WorkAreaMaster> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, workAreaMasters);
         binding.selectHqCenter.setAdapter(adapter);
 
 
@@ -171,15 +171,15 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                 hq_code = workAreaMaster.getHqcode();
                 hq_name = workAreaMaster.getHqName();
                 String s = "SELECT * FROM TerritoryMaster WHERE  HQCode='" + hq_code + "'  order by TerName";
-                List<TerritoryMaster> territoryMastersti = locationDao.getTerritoryByQuery(new SimpleSQLiteQuery(s));
-                territoryMasterArrayAdapter = new ArrayAdapter<>(AddNewCustomerActivity.this, android.R.layout.simple_spinner_dropdown_item, territoryMastersti);
+                List<TerritoryMaster> territoryMasters = locationDao.getTerritoryByQuery(new SimpleSQLiteQuery(s));
+                territoryMasterArrayAdapter = new ArrayAdapter<>(AddNewCustomerActivity.this, android.R.layout.simple_spinner_dropdown_item, territoryMasters);
                 binding.selectTerrCenter.setAdapter(territoryMasterArrayAdapter);
 
 
                 if (empDetailArrayList.get(0).getFix_route() == 1) {
                     String routequery = "SELECT * FROM RouteMaster WHERE  hq_code='" + hq_code + "'  order by Route_Name";
-                    List<RouteMaster> RouteMastersTi = locationDao.getRouteByQuery(new SimpleSQLiteQuery(routequery));
-                    routeMasterArrayAdapter = new ArrayAdapter<>(AddNewCustomerActivity.this, android.R.layout.simple_spinner_dropdown_item, RouteMastersTi);
+                    List<RouteMaster> routeMasters = locationDao.getRouteByQuery(new SimpleSQLiteQuery(routequery));
+                    routeMasterArrayAdapter = new ArrayAdapter<>(AddNewCustomerActivity.this, android.R.layout.simple_spinner_dropdown_item, routeMasters);
                     binding.selectcustRoute.setAdapter(routeMasterArrayAdapter);
                 }
 
@@ -201,9 +201,9 @@ public class AddNewCustomerActivity extends AppCompatActivity {
         binding.selectTerrCenter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TerritoryMaster territoryMastersax = territoryMasterArrayAdapter.getItem(position);
-                tercode = territoryMastersax.getTerCode();
-                tername = territoryMastersax.getTerName();
+                TerritoryMaster territoryMaster = territoryMasterArrayAdapter.getItem(position);
+                tercode = territoryMaster.getTerCode();
+                tername = territoryMaster.getTerName();
             }
         });
 
@@ -331,7 +331,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
             }
         });
         binding.imgCustPhoto.setOnClickListener(view -> {
-            if (bitmaps != null) {
+            if (photoBitmap != null) {
                 Intent intent = new Intent(AddNewCustomerActivity.this, FullPhotoActivity.class);
                 intent.putExtra("bitmap", Pic);
                 startActivity(intent);
@@ -454,7 +454,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
         });
 
         binding.saveCustBtn.setOnClickListener(view -> {
-            String name = binding.CustMobile.getText().toString();
+            String mobile = binding.CustMobile.getText().toString();
 
 
             String Email = binding.CustEmail.getText().toString();
@@ -505,7 +505,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
             if (partycatcode == -1) {
                 binding.custcatbox.setError("Please select category");
             }
-            if (name.equals("")) {
+            if (mobile.equals("")) {
                 binding.custmobbox.setError("Please enter 10 digit number");
             }
 
@@ -527,7 +527,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                 jsonObject.put("party_qual", party_qual);
                 jsonObject.put("Ter", tercode);
                 jsonObject.put("contactP", contact);
-                jsonObject.put("mob", name);
+                jsonObject.put("mob", mobile);
                 jsonObject.put("Pin", Pin);
                 jsonObject.put("active", "rght.gif");
                 jsonObject.put("Hq_Code", hq_code);
@@ -579,7 +579,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
             jsonArray.put(jsonObject);
 
             Log.d("TAG", "onClick: hasmap" + jsonArray);
-            if (hq_code != -1 && tercode != -1 && partycode != -1 && !drName.equals("") && partycatcode != -1 && !name.equals("")) {
+            if (hq_code != -1 && tercode != -1 && partycode != -1 && !drName.equals("") && partycatcode != -1 && !mobile.equals("")) {
                 Call<ResponseBody> call = ApiClient.getRetrofitData().create(ApiInterface.class).SaveCust7(jsonArray.toString(), String.valueOf(empDetailArrayList.get(0).getClient_id()));
                 call.enqueue(new Callback<ResponseBody>() {
                     @Override
@@ -603,9 +603,9 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                                         } else {
                                             if (s.contains("[") && s.contains("]")) {
 
-                                                ArrayList<CustomerMaster> workTypeMasters = gson.fromJson(s, new TypeToken<ArrayList<CustomerMaster>>() {
+                                                ArrayList<CustomerMaster> customerMasters = gson.fromJson(s, new TypeToken<ArrayList<CustomerMaster>>() {
                                                 }.getType());
-                                                if (workTypeMasters.size() > 0) {
+                                                if (customerMasters.size() > 0) {
                                                     Common common = new Common(getApplication());
                                                     String query = "delete from CustomerMaster";
                                                     locationDao.allEmpWorkDoctorItem(new SimpleSQLiteQuery(query));
@@ -656,7 +656,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
             if (data != null) {
                 Bitmap bitmap = (Bitmap) data.getExtras().get("data");
                 if (bitmap != null) {
-                    bitmaps = bitmap;
+                    photoBitmap = bitmap;
 
                     Glide.with(this).asBitmap().load(bitmap).circleCrop().into(binding.imgCustPhoto);
                     String photoString = bitmapToString(bitmap);
@@ -672,16 +672,16 @@ public class AddNewCustomerActivity extends AppCompatActivity {
             party = " where party_type_code=" + partycode;
 
         String query1 = "SELECT T_CODE,T_NAME FROM PartyCatMaster " + party + " order  by T_NAME ";
-        List<PartyCatMaster> partyTypeMasterList1 = locationDao.getPartyCatMasterByQuery(new SimpleSQLiteQuery(query1));
-        if (partyTypeMasterList1.size() == 0) {
+        List<PartyCatMaster> partyCatMasters = locationDao.getPartyCatMasterByQuery(new SimpleSQLiteQuery(query1));
+        if (partyCatMasters.size() == 0) {
 
             String partyall = "SELECT T_CODE,T_NAME FROM PartyCatMaster " + " order  by T_NAME ";
 
-            List<PartyCatMaster> partyTypeMasterList = locationDao.getPartyCatMasterByQuery(new SimpleSQLiteQuery(partyall));
-            partyCatMasterListarrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, partyTypeMasterList);
+            List<PartyCatMaster> allPartyCatMasters = locationDao.getPartyCatMasterByQuery(new SimpleSQLiteQuery(partyall));
+            partyCatMasterListarrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, allPartyCatMasters);
             binding.selectCustCategory.setAdapter(partyCatMasterListarrayAdapter);
         } else {
-            partyCatMasterListarrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, partyTypeMasterList1);
+            partyCatMasterListarrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, partyCatMasters);
             binding.selectCustCategory.setAdapter(partyCatMasterListarrayAdapter);
         }
     }
