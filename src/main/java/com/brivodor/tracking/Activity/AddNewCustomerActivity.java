@@ -289,9 +289,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                     }
                     if (Objects.equals(empDetailArrayList.get(0).getChemist_dr_map(), "1")) {
                         if (partycode == 4) {
-                            String party = " and TerCode=" + tercode + "";
                             binding.partydistbox.setVisibility(View.VISIBLE);
-                            int hcode = hq_code;
                         } else {
                             binding.partydistbox.setVisibility(View.GONE);
                         }
@@ -566,8 +564,6 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                 } else {
                     jsonObject.put("drSubType", 0);
                 }
-                int is_a = empDetailArrayList.get(0).getIs_activity();
-
                 jsonObject.put("Tin", tin);
                 jsonObject.put("VAT", vat);
                 jsonObject.put("GST", gst);
@@ -659,8 +655,7 @@ public class AddNewCustomerActivity extends AppCompatActivity {
                     photoBitmap = bitmap;
 
                     Glide.with(this).asBitmap().load(bitmap).circleCrop().into(binding.imgCustPhoto);
-                    String photoString = bitmapToString(bitmap);
-                    this.Pic = photoString;
+                    this.Pic = bitmapToString(bitmap);
                 }
             }
         }
