@@ -36,7 +36,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAdapter.OnItemClickListener {
+public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAdapter.OnTotalChangedListener {
 
     ActivityTakeOrderBinding binding;
     private static final ApiInterface apiInterface = ApiClient.getRetrofitData().create(ApiInterface.class);
@@ -81,7 +81,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                         ArrayList<ProductMaster> array = gson.fromJson(responseText, new TypeToken<ArrayList<ProductMaster>>() {}.getType());
                         takeOrderAdapter = new TakeOrderAdapter(TakeOrderActivity.this,array);
                         binding.orderRecyclerView1.setAdapter(takeOrderAdapter);
-                        takeOrderAdapter.setOnItemClickListener(TakeOrderActivity.this);
+                        takeOrderAdapter.setOnTotalChangedListener(TakeOrderActivity.this);
                     } catch (IOException e) {
                         throw new RuntimeException(e);
                     }
@@ -374,7 +374,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
     }
 
     @Override
-    public void onItemClick(double data) {
-        binding.textrateorder.setText(String.valueOf(data));
+    public void onTotalChanged(double totalAmount) {
+        binding.textrateorder.setText(String.valueOf(totalAmount));
     }
 }

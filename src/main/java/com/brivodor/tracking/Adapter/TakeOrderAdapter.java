@@ -33,16 +33,16 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
         this.context = context;
         this.productMasterArrayList = productMasterArrayList;
 
-        editTextValues = new ArrayList<>(Collections.nCopies(productMasterArrayList.size(), ""));
+        lineAmounts = new ArrayList<>(Collections.nCopies(productMasterArrayList.size(), ""));
         quantities = new ArrayList<>(Collections.nCopies(productMasterArrayList.size(), ""));
     }
 
-    public interface OnItemClickListener {
-        void onItemClick(double position);
+    public interface OnTotalChangedListener {
+        void onTotalChanged(double totalAmount);
     }
-    private OnItemClickListener mListener;
+    private OnTotalChangedListener mListener;
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnTotalChangedListener(OnTotalChangedListener listener) {
         mListener = listener;
     }
 
@@ -53,7 +53,7 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
         return new TakeOrderAdapter.ViewHolder(view);
     }
 
-    List<String> editTextValues;
+    List<String> lineAmounts;
     List<String> quantities;
 
     @Override
@@ -77,28 +77,28 @@ public class TakeOrderAdapter extends RecyclerView.Adapter<TakeOrderAdapter.View
                 if (!charSequence.toString().equals("")) {
                     String quantity = charSequence.toString();
                     String price = holder.prate.getText().toString();
-                    double totalAmount1 = Double.parseDouble(quantity) * Double.parseDouble(price);
+                    double lineAmount = Double.parseDouble(quantity) * Double.parseDouble(price);
 
-                    editTextValues.set(holder.getLayoutPosition(), String.valueOf(totalAmount1));
-                    saveQty(holder.getLayoutPosition(), quantity, totalAmount1);
-                    Log.d("TAG", "afterTextChanged: "+editTextValues);
-                    for (int intValue = 0; intValue < editTextValues.size(); intValue++) {
-                        if (!Objects.equals(editTextValues.get(intValue), ""))
-                        totalAmount += Double.parseDouble(editTextValues.get(intValue));
+                    lineAmounts.set(holder.getLayoutPosition(), String.valueOf(lineAmount));
+                    saveQty(holder.getLayoutPosition(), quantity, lineAmount);
+                    Log.d("TAG", "afterTextChanged: "+lineAmounts);
+                    for (int index = 0; index < lineAmounts.size(); index++) {
+                        if (!Objects.equals(lineAmounts.get(index), ""))
+                        totalAmount += Double.parseDouble(lineAmounts.get(index));
                     }
 
                     if (mListener != null) {
-                        mListener.onItemClick(totalAmount);
+                        mListener.onTotalChanged(totalAmount);
                     }
                 } else {
-                    editTextValues.set(holder.getLayoutPosition(), String.valueOf(0));
+                    lineAmounts.set(holder.getLayoutPosition(), String.valueOf(0));
                     saveQty(holder.getLayoutPosition(), "", 0);
-                    for (int intValue = 0; intValue < editTextValues.size(); intValue++) {
-                        if (!Objects.equals(editTextValues.get(intValue), ""))
-                        totalAmount += Double.parseDouble(editTextValues.get(intValue));
+                    for (int index = 0; index < lineAmounts.size(); index++) {
+                        if (!Objects.equals(lineAmounts.get(index), ""))
+                        totalAmount += Double.parseDouble(lineAmounts.get(index));
                     }
                     if (mListener != null) {
-                        mListener.onItemClick(totalAmount);
+                        mListener.onTotalChanged(totalAmount);
                     }
                 }
             }

@@ -91,7 +91,7 @@ public class TakeOrderActivityTest {
         assertEquals("", qty.getText().toString());
 
         int[] totals = {0};
-        order.takeOrderAdapter.setOnItemClickListener(total -> totals[0]++);
+        order.takeOrderAdapter.setOnTotalChangedListener(total -> totals[0]++);
         qty.setText("3");
         assertEquals(1, totals[0]);
         products.scrollToPosition(0);
