@@ -19,6 +19,7 @@ import com.brivodor.tracking.Modal.CustomerMaster;
 import com.brivodor.tracking.Modal.EmpDetail;
 import com.brivodor.tracking.Modal.EmpWorkDoctorItemTemp;
 import com.brivodor.tracking.Modal.EmpWorkDoctors;
+import com.brivodor.tracking.Modal.ProductGroup;
 import com.brivodor.tracking.Modal.ProductMaster;
 import com.brivodor.tracking.ViewModal.LatLongViewModal;
 import com.brivodor.tracking.databinding.ActivityTakeOrderBinding;
@@ -98,13 +99,13 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
             @Override
             public void run() {
                 List<CustomerMaster> customerMasters = latLongViewModal.getCustomerMaster();
-                List productGroups = latLongViewModal.getProductGroup();
+                List<ProductGroup> productGroups = latLongViewModal.getProductGroup();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         arrayAdapter = new ArrayAdapter<>(TakeOrderActivity.this, android.R.layout.simple_spinner_dropdown_item, customerMasters);
                         binding.Distributorpinner6.setAdapter(arrayAdapter);
-                        ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(TakeOrderActivity.this, android.R.layout.simple_spinner_dropdown_item, productGroups);
+                        ArrayAdapter<ProductGroup> arrayAdapter2 = new ArrayAdapter<>(TakeOrderActivity.this, android.R.layout.simple_spinner_dropdown_item, productGroups);
                         binding.groupspinner.setAdapter(arrayAdapter2);
                     }
                 });
