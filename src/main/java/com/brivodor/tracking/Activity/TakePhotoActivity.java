@@ -104,8 +104,7 @@ public class TakePhotoActivity extends AppCompatActivity {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] imageBytes = byteArrayOutputStream.toByteArray();
-        String encodedImage = Base64.encodeToString(imageBytes, Base64.NO_WRAP);
-        return encodedImage;
+        return Base64.encodeToString(imageBytes, Base64.NO_WRAP);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
@@ -280,30 +279,30 @@ public class TakePhotoActivity extends AppCompatActivity {
         List<EmpWorkMaster> data = locationDao.getdata(workdate, String.valueOf(empDetailArrayList.get(0).getEmpCode()));
         if (data.size() > 0) {
             int sno = data.get(0).getId();
-            String querys = "select * from EmpWorkDoctors where PARTY_CODE='" + CustCode + "' and PARTY_TYPE_CODE='" + CustType + "' and EMP_WORK_CODE='" + sno + "' order by INSERT_TIMESTAMP desc";
-            List<EmpWorkDoctors> datab = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery(querys));
+            String query = "select * from EmpWorkDoctors where PARTY_CODE='" + CustCode + "' and PARTY_TYPE_CODE='" + CustType + "' and EMP_WORK_CODE='" + sno + "' order by INSERT_TIMESTAMP desc";
+            List<EmpWorkDoctors> workDoctors = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery(query));
 
-            if (datab.size() > 0) {
-                String CoustCode = datab.get(0).getPARTY_CODE();
-                String CoustType = datab.get(0).getPARTY_TYPE_CODE();
-                String meetTime = datab.get(0).getMEET_TIME();
-                String clientid = datab.get(0).getCLIENT_ID();
-                String lat = datab.get(0).getLatitude();
-                String longs = datab.get(0).getLongitude();
-                String sp = datab.get(0).getPic();
+            if (workDoctors.size() > 0) {
+                String partyCode = workDoctors.get(0).getPARTY_CODE();
+                String partyType = workDoctors.get(0).getPARTY_TYPE_CODE();
+                String meetTime = workDoctors.get(0).getMEET_TIME();
+                String clientid = workDoctors.get(0).getCLIENT_ID();
+                String lat = workDoctors.get(0).getLatitude();
+                String longs = workDoctors.get(0).getLongitude();
+                String photo = workDoctors.get(0).getPic();
 
-                String[] n = empDetailArrayList.get(0).getWeblogin().split("ScrIndex.aspx");
-                String weburl = n[0];
-                Log.d("TAG", "onCreate:url " + n[0]);
+                String[] urlParts = empDetailArrayList.get(0).getWeblogin().split("ScrIndex.aspx");
+                String weburl = urlParts[0];
+                Log.d("TAG", "onCreate:url " + urlParts[0]);
                 JSONArray jsonArray = new JSONArray();
                 JSONObject o = new JSONObject();
                 try {
-                    o.put("CustCode", CoustCode);
-                    o.put("CustType", CoustType);
+                    o.put("CustCode", partyCode);
+                    o.put("CustType", partyType);
                     o.put("datetimeMeet", meetTime);
                     o.put("lat", lat);
                     o.put("longs", longs);
-                    o.put("pic", sp);
+                    o.put("pic", photo);
                     o.put("Emp_code", String.valueOf(empDetailArrayList.get(0).getEmpCode()));
                     o.put("workdate", workdate);
                     o.put("imgno", 1);
@@ -312,7 +311,7 @@ public class TakePhotoActivity extends AppCompatActivity {
                     throw new RuntimeException(e);
                 }
                 jsonArray.put(o);
-                Log.d("TAG", "onResponse:SaveDOC " + sp);
+                Log.d("TAG", "onResponse:SaveDOC " + photo);
                 Log.d("TAG", "onResponse:SaveDOCa " + jsonArray.toString());
                 ApiInterface api = ApiClient.getClient().create(ApiInterface.class);
                 Call<ResponseBody> call = api.SaveEmpWorkDoctor(clientid, String.valueOf(jsonArray));
@@ -403,21 +402,21 @@ public class TakePhotoActivity extends AppCompatActivity {
                             canvas.drawText(lines[i], 10, startY + (i * paint.getTextSize()), paint);
                         }
 
-                        String sp = bitmapToString(resultBitmap);
-                        Log.d("TAG", "onLocationResult: " + sp);
+                        String photo = bitmapToString(resultBitmap);
+                        Log.d("TAG", "onLocationResult: " + photo);
                         TakePhoto t = new TakePhoto();
                         List<TakePhoto> takePhotos = new ArrayList<>();
-                        t.setPhoto(sp);
-                        String[] latlot = lines[0].split(",");
-                        t.setLatitude(Double.parseDouble(latlot[0]));
-                        t.setLongitude(Double.parseDouble(latlot[1]));
+                        t.setPhoto(photo);
+                        String[] latLong = lines[0].split(",");
+                        t.setLatitude(Double.parseDouble(latLong[0]));
+                        t.setLongitude(Double.parseDouble(latLong[1]));
                         t.setAddress(lines[1]);
                         t.setDateTime(takendate + " " + takentime);
                         t.setCustCode(CustCode);
                         t.setCustTypeCode(CustType);
                         takePhotos.add(t);
                         latLongRepo.InsertTakephoto(takePhotos);
-                        saveEmpWorkDr(latlot[0], latlot[1], sp, new Common.MyCallback() {
+                        saveEmpWorkDr(latLong[0], latLong[1], photo, new Common.MyCallback() {
                             @Override
                             public void onComplete() {
                                 progressDialog.dismiss();
