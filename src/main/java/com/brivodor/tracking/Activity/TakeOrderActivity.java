@@ -19,6 +19,7 @@ import com.brivodor.tracking.Modal.CustomerMaster;
 import com.brivodor.tracking.Modal.EmpDetail;
 import com.brivodor.tracking.Modal.EmpWorkDoctorItemTemp;
 import com.brivodor.tracking.Modal.EmpWorkDoctors;
+import com.brivodor.tracking.Modal.ProductGroup;
 import com.brivodor.tracking.Modal.ProductMaster;
 import com.brivodor.tracking.ViewModal.LatLongViewModal;
 import com.brivodor.tracking.databinding.ActivityTakeOrderBinding;
@@ -36,7 +37,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAdapter.OnItemClickListener {
+public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAdapter.OnTotalChangedListener {
 
     ActivityTakeOrderBinding binding;
     private static final ApiInterface apiInterface = ApiClient.getRetrofitData().create(ApiInterface.class);
@@ -81,7 +82,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                         ArrayList<ProductMaster> array = gson.fromJson(responseText, new TypeToken<ArrayList<ProductMaster>>() {}.getType());
                         takeOrderAdapter = new TakeOrderAdapter(TakeOrderActivity.this,array);
                         binding.orderRecyclerView1.setAdapter(takeOrderAdapter);
-                        takeOrderAdapter.setOnItemClickListener(TakeOrderActivity.this);
+                        takeOrderAdapter.setOnTotalChangedListener(TakeOrderActivity.this);
                     } catch (IOException e) {
                         throw new RuntimeException(e);
                     }
@@ -98,13 +99,13 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
             @Override
             public void run() {
                 List<CustomerMaster> customerMasters = latLongViewModal.getCustomerMaster();
-                List productGroups = latLongViewModal.getProductGroup();
+                List<ProductGroup> productGroups = latLongViewModal.getProductGroup();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         arrayAdapter = new ArrayAdapter<>(TakeOrderActivity.this, android.R.layout.simple_spinner_dropdown_item, customerMasters);
                         binding.Distributorpinner6.setAdapter(arrayAdapter);
-                        ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(TakeOrderActivity.this, android.R.layout.simple_spinner_dropdown_item, productGroups);
+                        ArrayAdapter<ProductGroup> arrayAdapter2 = new ArrayAdapter<>(TakeOrderActivity.this, android.R.layout.simple_spinner_dropdown_item, productGroups);
                         binding.groupspinner.setAdapter(arrayAdapter2);
                     }
                 });
@@ -374,7 +375,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
     }
 
     @Override
-    public void onItemClick(double data) {
-        binding.textrateorder.setText(String.valueOf(data));
+    public void onTotalChanged(double totalAmount) {
+        binding.textrateorder.setText(String.valueOf(totalAmount));
     }
 }
