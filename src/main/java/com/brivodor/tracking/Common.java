@@ -45,9 +45,9 @@ import retrofit2.Response;
 
 public class Common {
     private static final String TAG = "Common";
-    private static final String s1 = "<string xmlns=\"http://tempuri.org/\">";
-    private static final String s2 = "</string>";
-    private static final String s3 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
+    private static final String STRING_OPEN = "<string xmlns=\"http://tempuri.org/\">";
+    private static final String STRING_CLOSE = "</string>";
+    private static final String XML_DECLARATION = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
 
     private final Context context;
     private final LatLongRepo latLongRepo;
@@ -173,7 +173,7 @@ public class Common {
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 try {
                     if (response.isSuccessful() && response.body() != null)
-                        answer.onAnswer(response.body().string().replace(s1, "").replace(s2, "").replace(s3, ""));
+                        answer.onAnswer(response.body().string().replace(STRING_OPEN, "").replace(STRING_CLOSE, "").replace(XML_DECLARATION, ""));
                     else Log.d(TAG, "onResponse: " + call.request().url() + " " + response.code());
                 } catch (IOException | RuntimeException e) {
                     Log.d(TAG, "onResponse: " + call.request().url() + " " + e);
