@@ -21,14 +21,12 @@ import com.brivodor.tracking.databinding.ActivityLoginBinding;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
 
 public class LoginActivity extends AppCompatActivity {
     private static final String TAG = "LoginActivity";
 
     ActivityLoginBinding binding;
-    final static Retrofit retrofit= ApiClient.getClient();
-    static ApiInterface apiInterface=retrofit.create(ApiInterface.class);
+    static ApiInterface apiInterface=ApiClient.getClient().create(ApiInterface.class);
     static String deviceId="NA";
     static ProgressDialog progressDialog;
 
@@ -45,7 +43,7 @@ public class LoginActivity extends AppCompatActivity {
         deviceId= Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 
         //Checking Already-Logged In Credentials
-        Thread thread=new Thread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 SharedPreferences sharedPreferences = getSharedPreferences("LoginDetail", Context.MODE_PRIVATE);
@@ -59,27 +57,26 @@ public class LoginActivity extends AppCompatActivity {
                     }
             }
 
-        });
-        thread.start();
+        }).start();
 
 
         binding.btnLogin.setOnClickListener(view -> {
             String username=String.valueOf(binding.txtUsername.getText());
-            String Password=String.valueOf(binding.passwordtxt.getText());
+            String password=String.valueOf(binding.passwordtxt.getText());
             String clientId=String.valueOf(binding.txtClientId.getText());
 
             if(username.equals("")){
                 binding.txtUsername.setError("This Field is Required");
-            }else if(Password.equals("")){
+            }else if(password.equals("")){
                 binding.passwordtxt.setError("This Field is Required");
             }else if(clientId.equals("")){
                 binding.txtClientId.setError("This Field is Required");
             }else {
                 progressDialog.show();
-                Thread thread1 = new Thread(new Runnable() {
+                new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        Call<GetTimeResponse> auth = apiInterface.getAuth(username, Password, clientId, deviceId, "Na");
+                        Call<GetTimeResponse> auth = apiInterface.getAuth(username, password, clientId, deviceId, "Na");
                         auth.enqueue(new Callback<GetTimeResponse>() {
                             @Override
                             public void onResponse(Call<GetTimeResponse> call, Response<GetTimeResponse> response) {
@@ -105,9 +102,7 @@ public class LoginActivity extends AppCompatActivity {
                                             editor.putString("Valid",response.body().getDetail().get(0).getValid());
                                             editor.putString("desig_type_code",response.body().getDetail().get(0).getDesig_type_Code());
                                             editor.apply();
-                                            Common common = new Common(LoginActivity.this);
-
-                                            common.InsertEmployeeDetails(username,Password,clientId);
+                                            new Common(LoginActivity.this).InsertEmployeeDetails(username,password,clientId);
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -136,8 +131,7 @@ public class LoginActivity extends AppCompatActivity {
                             }
                         });
                     }
-                });
-                thread1.start();
+                }).start();
             }
         });
 
