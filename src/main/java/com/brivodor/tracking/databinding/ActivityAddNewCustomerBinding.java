@@ -313,7 +313,7 @@ public final class ActivityAddNewCustomerBinding implements ViewBinding {
 
     @NonNull
     public static ActivityAddNewCustomerBinding bind(@NonNull View rootView) {
-        // Leaves the block with the id of the first required view that is missing.
+        // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
             id = R.id.CustAddress;

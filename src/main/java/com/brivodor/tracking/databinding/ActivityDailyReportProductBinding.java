@@ -181,7 +181,7 @@ public final class ActivityDailyReportProductBinding implements ViewBinding {
 
   @NonNull
   public static ActivityDailyReportProductBinding bind(@NonNull View rootView) {
-    // Leaves the block with id set to the first view that is missing.
+    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.Amount;

@@ -144,7 +144,7 @@ public final class ActivityDashBoardBinding implements ViewBinding {
 
   @NonNull
   public static ActivityDashBoardBinding bind(@NonNull View rootView) {
-    // Leaves the block with id set to the first view that is missing.
+    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.Complain;

@@ -71,7 +71,7 @@ public final class ActivityDcr2Binding implements ViewBinding {
 
   @NonNull
   public static ActivityDcr2Binding bind(@NonNull View rootView) {
-    // Leaves the block with id set to the first view that is missing.
+    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.SaveWorkAreaNext;

@@ -186,7 +186,7 @@ public final class ActivityDcrBinding implements ViewBinding {
 
   @NonNull
   public static ActivityDcrBinding bind(@NonNull View rootView) {
-    // A missing view breaks out of the block with its resource id left in 'id'.
+    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.Div_DA_TYPE;

@@ -83,7 +83,7 @@ public final class ComplainListBinding implements ViewBinding {
 
   @NonNull
   public static ComplainListBinding bind(@NonNull View rootView) {
-    // Each lookup breaks out with the id of the first missing view.
+    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.Amount;

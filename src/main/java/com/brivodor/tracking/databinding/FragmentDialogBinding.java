@@ -68,7 +68,7 @@ public final class FragmentDialogBinding implements ViewBinding {
 
   @NonNull
   public static FragmentDialogBinding bind(@NonNull View rootView) {
-    // Each lookup breaks out with the id of the first missing view.
+    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.allowPermission;

@@ -54,7 +54,7 @@ public final class TakephotoitemBinding implements ViewBinding {
 
     @NonNull
     public static TakephotoitemBinding bind(@NonNull View rootView) {
-        // Each lookup records its id so that a missing view can be reported by name.
+        // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
             id = R.id.cardView4;

@@ -76,7 +76,7 @@ public final class UserDetailLocationBinding implements ViewBinding {
 
   @NonNull
   public static UserDetailLocationBinding bind(@NonNull View rootView) {
-    // Each lookup records its id so that a missing view can be reported by name.
+    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.starteamAddress;

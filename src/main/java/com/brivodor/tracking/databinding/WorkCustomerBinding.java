@@ -90,7 +90,7 @@ public final class WorkCustomerBinding implements ViewBinding {
 
     @NonNull
     public static WorkCustomerBinding bind(@NonNull View rootView) {
-        // Each lookup records its id so that a missing view can be reported by name.
+        // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
             id = R.id.cat1;

@@ -83,7 +83,7 @@ public final class WorkareaBinding implements ViewBinding {
 
     @NonNull
     public static WorkareaBinding bind(@NonNull View rootView) {
-        // Each lookup records its id so that a missing view can be reported by name.
+        // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
             id = R.id.chemist1;
