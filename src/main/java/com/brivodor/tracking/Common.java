@@ -45,8 +45,8 @@ import retrofit2.Response;
 
 public class Common {
     private static final String TAG = "Common";
-    private static final String STRING_OPEN = "<string xmlns=\"http://tempuri.org/\">";
-    private static final String STRING_CLOSE = "</string>";
+    private static final String SOAP_OPEN_TAG = "<string xmlns=\"http://tempuri.org/\">";
+    private static final String SOAP_CLOSE_TAG = "</string>";
     private static final String XML_DECLARATION = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
 
     private final Context context;
@@ -173,7 +173,7 @@ public class Common {
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 try {
                     if (response.isSuccessful() && response.body() != null)
-                        answer.onAnswer(response.body().string().replace(STRING_OPEN, "").replace(STRING_CLOSE, "").replace(XML_DECLARATION, ""));
+                        answer.onAnswer(response.body().string().replace(SOAP_OPEN_TAG, "").replace(SOAP_CLOSE_TAG, "").replace(XML_DECLARATION, ""));
                     else Log.d(TAG, "onResponse: " + call.request().url() + " " + response.code());
                 } catch (IOException | RuntimeException e) {
                     Log.d(TAG, "onResponse: " + call.request().url() + " " + e);

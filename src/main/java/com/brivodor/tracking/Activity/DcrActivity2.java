@@ -98,8 +98,8 @@ public class DcrActivity2 extends AppCompatActivity {
     List<WorkRouteMaster> workRouteMasters = new ArrayList<>();
     String work_date = "", work_datename = "";
     boolean isGPSEnabled = false;
-    private static final String ASMX_STRING_OPEN = "<string xmlns=\"http://tempuri.org/\">";
-    private static final String ASMX_STRING_CLOSE = "</string>";
+    private static final String SOAP_OPEN_TAG = "<string xmlns=\"http://tempuri.org/\">";
+    private static final String SOAP_CLOSE_TAG = "</string>";
     private static final String XML_DECLARATION = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
     List<String> editTextValues = new ArrayList<>();
 
@@ -281,7 +281,7 @@ public class DcrActivity2 extends AppCompatActivity {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     try {
-                        String s = response.body().string().replace(ASMX_STRING_OPEN, "").replace(ASMX_STRING_CLOSE, "");
+                        String s = response.body().string().replace(SOAP_OPEN_TAG, "").replace(SOAP_CLOSE_TAG, "");
                         s = s.replace(XML_DECLARATION, "");
                         Log.d("TAG", "onResponse:Save " + response.body());
                         Log.d("TAG", "onResponse:Save " + response.body().source());
