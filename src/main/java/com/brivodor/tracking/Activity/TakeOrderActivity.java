@@ -130,7 +130,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                     if (DcrActivity.empDetailArrayList.get(0).getMultipleCall() == 1) {
                         if (sihmand) {
                             String TCode = "";
-                            String updateFrom;
+                            String sql;
                             List<EmpWorkDoctors> empWorkDoctors;
                             empWorkDoctors = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery("SELECT EMP_WORK_CODE,T_CODE,PARTY_CODE FROM EmpWorkDoctors where EMP_WORK_CODE=0 AND PARTY_CODE=0 and ORDER_CODE=0"));
 
@@ -153,29 +153,29 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                 doctors.setCamp_code("");
                                 doctorsList.add(doctors);
                                 locationDao.InsertEmpWorkDoctors(doctorsList);
-                                updateFrom = "SELECT EMP_WORK_CODE,T_CODE,PARTY_CODE FROM EmpWorkDoctors where EMP_WORK_CODE=0 AND PARTY_CODE=0 and ORDER_CODE=0";
-                                empWorkDoctors = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery(updateFrom));
+                                sql = "SELECT EMP_WORK_CODE,T_CODE,PARTY_CODE FROM EmpWorkDoctors where EMP_WORK_CODE=0 AND PARTY_CODE=0 and ORDER_CODE=0";
+                                empWorkDoctors = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery(sql));
                                 if (empWorkDoctors.size() > 0) {
                                     TCode = String.valueOf(empWorkDoctors.get(0).getT_CODE());
-                                    updateFrom = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
-                                    List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(updateFrom));
+                                    sql = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
+                                    List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(sql));
                                     if (empWorkDoctorItemTemps.size() > 0) {
                                         for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
-                                            String updateFrom1 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1));
-                                            String Query = "";
-                                            String field = "";
-                                            Object[] fieldArgs = null;
+                                            String deleteItem = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
+                                            locationDao.runQuery(new SimpleSQLiteQuery(deleteItem));
+                                            String unitColumns = "";
+                                            String unitPlaceholders = "";
+                                            Object[] unitValues = null;
                                             if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                                field = ",?,?";
-                                                fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
-                                                Query=",unit_type,unit_type_name";
+                                                unitPlaceholders = ",?,?";
+                                                unitValues = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
+                                                unitColumns=",unit_type,unit_type_name";
                                             }
-                                            updateFrom = "INSERT INTO EmpWorkDoctorItem(EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
+                                            sql = "INSERT INTO EmpWorkDoctorItem(EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
                                                 "ITEM_QTY,ITEM_TYPE,NRV," +
                                                 "CLIENT_ID,SCHEME_CODE," +
                                                 "FREE_QTY,SIH,discountPer,order_value,tot_amt," +
-                                                "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+Query+")" +
+                                                "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+unitColumns+")" +
                                                 " VALUES("
                                                 + TCode + " ,"
                                                 + empWorkDoctorItemTemps.get(i).getITEM_CODE() + ","
@@ -191,38 +191,38 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                                 + empWorkDoctorItemTemps.get(i).getTot_amt() + ","
                                                 + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
-                                                + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() +field+")";
+                                                + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() +unitPlaceholders+")";
 
-                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                            locationDao.runQuery(new SimpleSQLiteQuery(sql, unitValues));
                                         }
                                     }
                                 }
                             } else {
                                 TCode = String.valueOf(empWorkDoctors.get(0).getT_CODE());
 
-                                String updateFrom1 = "UPDATE EmpWorkDoctors SET dist_name=?,dist_code=?,Onsite=1,is_phone=0,act_code=0,act_name='',camp_name='',camp_code=0  WHERE PARTY_CODE=0 AND EMP_WORK_CODE=0";
-                                locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1, new Object[]{distName, distCode}));
+                                String updateDistributor = "UPDATE EmpWorkDoctors SET dist_name=?,dist_code=?,Onsite=1,is_phone=0,act_code=0,act_name='',camp_name='',camp_code=0  WHERE PARTY_CODE=0 AND EMP_WORK_CODE=0";
+                                locationDao.runQuery(new SimpleSQLiteQuery(updateDistributor, new Object[]{distName, distCode}));
 
-                                updateFrom = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
-                                List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(updateFrom));
+                                sql = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
+                                List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(sql));
                                 if (empWorkDoctorItemTemps.size() > 0) {
                                     for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
-                                        String updateFrom11 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom11));
-                                        String Query = "";
-                                        String field = "";
-                                        Object[] fieldArgs = null;
+                                        String deleteItem = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
+                                        locationDao.runQuery(new SimpleSQLiteQuery(deleteItem));
+                                        String unitColumns = "";
+                                        String unitPlaceholders = "";
+                                        Object[] unitValues = null;
                                         if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                            field = ",?,?";
-                                            fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
-                                            Query=",unit_type,unit_type_name";
+                                            unitPlaceholders = ",?,?";
+                                            unitValues = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
+                                            unitColumns=",unit_type,unit_type_name";
                                         }
-                                        updateFrom = "INSERT INTO EmpWorkDoctorItem(" +
+                                        sql = "INSERT INTO EmpWorkDoctorItem(" +
                                             "EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
                                             "ITEM_QTY,ITEM_TYPE,NRV," +
                                             "CLIENT_ID,SCHEME_CODE," +
                                             "FREE_QTY,SIH,discountPer,order_value,tot_amt," +
-                                            "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+Query+")" +
+                                            "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+unitColumns+")" +
                                             " VALUES("
                                             + TCode + " ,"
                                             + empWorkDoctorItemTemps.get(i).getITEM_CODE() + ","
@@ -238,8 +238,8 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             + empWorkDoctorItemTemps.get(i).getTot_amt() + ","
                                             + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
-                                            + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                            + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + unitPlaceholders + ")";
+                                        locationDao.runQuery(new SimpleSQLiteQuery(sql, unitValues));
                                     }
                                 }
                             }
@@ -248,7 +248,7 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                         if (sihmand) {
 
                             String TCode = "";
-                            String updateFrom;
+                            String sql;
                             List<EmpWorkDoctors> empWorkDoctors;
                             empWorkDoctors = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery("SELECT EMP_WORK_CODE,T_CODE,PARTY_CODE FROM EmpWorkDoctors where EMP_WORK_CODE=0 AND PARTY_CODE=0"));
 
@@ -271,29 +271,29 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                 doctors.setCamp_code("");
                                 doctorsList.add(doctors);
                                 locationDao.InsertEmpWorkDoctors(doctorsList);
-                                updateFrom = "SELECT EMP_WORK_CODE,T_CODE,PARTY_CODE FROM EmpWorkDoctors where EMP_WORK_CODE=0 AND PARTY_CODE=0";
-                                empWorkDoctors = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery(updateFrom));
+                                sql = "SELECT EMP_WORK_CODE,T_CODE,PARTY_CODE FROM EmpWorkDoctors where EMP_WORK_CODE=0 AND PARTY_CODE=0";
+                                empWorkDoctors = locationDao.getEmpWorkDoctorsByQuery(new SimpleSQLiteQuery(sql));
                                 if (empWorkDoctors.size() > 0) {
                                     TCode = String.valueOf(empWorkDoctors.get(0).getT_CODE());
-                                    updateFrom = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
-                                    List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(updateFrom));
+                                    sql = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
+                                    List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(sql));
                                     if (empWorkDoctorItemTemps.size() > 0) {
                                         for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
-                                            String updateFrom1 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1));
-                                            String field = "";
-                                            Object[] fieldArgs = null;
-                                            String Query = "";
+                                            String deleteItem = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
+                                            locationDao.runQuery(new SimpleSQLiteQuery(deleteItem));
+                                            String unitPlaceholders = "";
+                                            Object[] unitValues = null;
+                                            String unitColumns = "";
                                             if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                                field = ",?,?";
-                                                fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
-                                                Query = ",unit_type,unit_type_name";
+                                                unitPlaceholders = ",?,?";
+                                                unitValues = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
+                                                unitColumns = ",unit_type,unit_type_name";
                                             }
-                                            updateFrom = "INSERT INTO EmpWorkDoctorItem(EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
+                                            sql = "INSERT INTO EmpWorkDoctorItem(EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
                                                 "ITEM_QTY,ITEM_TYPE,NRV," +
                                                 "CLIENT_ID,SCHEME_CODE," +
                                                 "FREE_QTY,SIH,discountPer,order_value,tot_amt," +
-                                                "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+Query+")" +
+                                                "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+unitColumns+")" +
                                                 " VALUES("
                                                 + TCode + " ,"
                                                 + empWorkDoctorItemTemps.get(i).getITEM_CODE() + ","
@@ -309,37 +309,37 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                                 + empWorkDoctorItemTemps.get(i).getTot_amt() + ","
                                                 + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                                 + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
-                                                + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                            locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                                + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + unitPlaceholders + ")";
+                                            locationDao.runQuery(new SimpleSQLiteQuery(sql, unitValues));
                                         }
                                     }
                                 }
                             } else {
                                 TCode = String.valueOf(empWorkDoctors.get(0).getT_CODE());
 
-                                String updateFrom1 = "UPDATE EmpWorkDoctors SET dist_name=?,dist_code=?,Onsite=1,is_phone=0,act_code=0,act_name='',camp_name='',camp_code=0  WHERE PARTY_CODE=0 AND EMP_WORK_CODE=0";
-                                locationDao.runQuery(new SimpleSQLiteQuery(updateFrom1, new Object[]{distName, distCode}));
+                                String updateDistributor = "UPDATE EmpWorkDoctors SET dist_name=?,dist_code=?,Onsite=1,is_phone=0,act_code=0,act_name='',camp_name='',camp_code=0  WHERE PARTY_CODE=0 AND EMP_WORK_CODE=0";
+                                locationDao.runQuery(new SimpleSQLiteQuery(updateDistributor, new Object[]{distName, distCode}));
 
-                                updateFrom = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
-                                List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(updateFrom));
+                                sql = "SELECT * from EmpWorkDoctorItemTemp where CUST_CODE=0";
+                                List<EmpWorkDoctorItemTemp> empWorkDoctorItemTemps = locationDao.getEmpWorkDoctorItemTempByQuery(new SimpleSQLiteQuery(sql));
                                 if (empWorkDoctorItemTemps.size() > 0) {
                                     for (int i = 0; i < empWorkDoctorItemTemps.size(); i++) {
-                                        String updateFrom11 = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
-                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom11));
-                                        String Query = "";
-                                        String field = "";
-                                        Object[] fieldArgs = null;
+                                        String deleteItem = "DELETE  FROM EmpWorkDoctorItem WHERE ITEM_CODE=" + empWorkDoctorItemTemps.get(i).getITEM_CODE() + " AND EMP_WORK_DOCTOR_ITEMCODE=" + TCode + "";
+                                        locationDao.runQuery(new SimpleSQLiteQuery(deleteItem));
+                                        String unitColumns = "";
+                                        String unitPlaceholders = "";
+                                        Object[] unitValues = null;
                                         if(DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 1 || DcrActivity.empDetailArrayList.get(0).getUnit_wise_order() == 2){
-                                            field = ",?,?";
-                                            fieldArgs = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
-                                            Query=",unit_type,unit_type_name";
+                                            unitPlaceholders = ",?,?";
+                                            unitValues = new Object[]{empWorkDoctorItemTemps.get(i).getUnit_type(), empWorkDoctorItemTemps.get(i).getUnit_type_name()};
+                                            unitColumns=",unit_type,unit_type_name";
                                         }
-                                        updateFrom = "INSERT INTO EmpWorkDoctorItem(" +
+                                        sql = "INSERT INTO EmpWorkDoctorItem(" +
                                             "EMP_WORK_DOCTOR_ITEMCODE,ITEM_CODE," +
                                             "ITEM_QTY,ITEM_TYPE,NRV," +
                                             "CLIENT_ID,SCHEME_CODE," +
                                             "FREE_QTY,SIH,discountPer,order_value,tot_amt," +
-                                            "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+Query+")" +
+                                            "GROUP_CODE, No_of_Maxunit, No_of_Midunit"+unitColumns+")" +
                                             " VALUES("
                                             + TCode + " ,"
                                             + empWorkDoctorItemTemps.get(i).getITEM_CODE() + ","
@@ -355,8 +355,8 @@ public class TakeOrderActivity extends AppCompatActivity implements TakeOrderAda
                                             + empWorkDoctorItemTemps.get(i).getTot_amt() + ","
                                             + empWorkDoctorItemTemps.get(i).getGROUP_CODE() + ", "
                                             + empWorkDoctorItemTemps.get(i).getNo_of_Maxunit() + ","
-                                            + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + field + ")";
-                                        locationDao.runQuery(new SimpleSQLiteQuery(updateFrom, fieldArgs));
+                                            + empWorkDoctorItemTemps.get(i).getNo_of_Midunit() + unitPlaceholders + ")";
+                                        locationDao.runQuery(new SimpleSQLiteQuery(sql, unitValues));
                                     }
                                 }
                             }
