@@ -23,7 +23,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class LocationSync {
-    private static final String TAG = "MyClass";
+    private static final String TAG = "LocationSync";
     private final LatLongRepo latLongRepo;
     private final LocationDao locationDao;
     private final ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);

@@ -44,9 +44,9 @@ class CheckButtonClickListener implements View.OnClickListener {
                 return;
             }
             if (ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                this.activity.binding.btnCheck.setText(("Loading..."));
+                this.activity.binding.btnCheck.setText("Loading...");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    this.activity.binding.btnCheck.setText("Loading...");
                     try {
                         this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckOutLocationCallbackApi30(this), this.activity.getMainLooper());
                     }
@@ -56,7 +56,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    this.activity.binding.btnCheck.setText("Loading...");
                     try {
                         this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckOutLocationCallback(this), this.activity.getMainLooper());
                     }
@@ -95,7 +95,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                         return;
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        this.activity.binding.btnCheck.setText(("Loading..."));
+                        this.activity.binding.btnCheck.setText("Loading...");
                         try {
                             this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new BackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                         }
@@ -105,7 +105,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                         }
                     }
                     else {
-                        this.activity.binding.btnCheck.setText(("Loading..."));
+                        this.activity.binding.btnCheck.setText("Loading...");
                         try {
                             this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new BackgroundCheckInLocationCallback(this), this.activity.getMainLooper());
                         }
@@ -116,7 +116,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                     }
                 }
                 else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    this.activity.binding.btnCheck.setText("Loading...");
                     try {
                         this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                     }
@@ -126,7 +126,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    this.activity.binding.btnCheck.setText(("Loading..."));
+                    this.activity.binding.btnCheck.setText("Loading...");
                     try {
                         this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallback(this), this.activity.getMainLooper());
                     }
@@ -137,7 +137,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                 }
             }
             else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                this.activity.binding.btnCheck.setText(("Loading..."));
+                this.activity.binding.btnCheck.setText("Loading...");
                 try {
                     this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallbackApi30(this), this.activity.getMainLooper());
                 }
@@ -147,7 +147,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                 }
             }
             else {
-                this.activity.binding.btnCheck.setText(("Loading..."));
+                this.activity.binding.btnCheck.setText("Loading...");
                 try {
                     this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallback(this) {
                         @Override
@@ -155,7 +155,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                             activity.fusedLocationProviderClient.removeLocationUpdates(this);
                             final double latitude = locationResult.getLocations().get(0).getLatitude();
                             final double longitude = locationResult.getLocations().get(0).getLongitude();
-                            activity.binding.btnCheck.setText(("CheckIn"));
+                            activity.binding.btnCheck.setText("CheckIn");
                             activity.addressLine = "No Address";
                             try {
                                 activity.addresses = activity.gcd.getFromLocation(latitude, longitude, 2);
@@ -182,7 +182,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                                         builder.create().show();
                                     }
                                     else {
-                                        activity.binding.btnCheck.setText(("CheckIn"));
+                                        activity.binding.btnCheck.setText("CheckIn");
                                         Toast.makeText(activity, "Your Are not Under Radius = " + distance, Toast.LENGTH_SHORT).show();
                                     }
                                 }
