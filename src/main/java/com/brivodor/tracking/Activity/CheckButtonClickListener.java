@@ -178,7 +178,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                                     if (distance < geoDist) {
                                         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm dd-M-yyyy");
                                         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                        builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new GeofencedCheckInConfirmListener(this, latitude, longitude)).setNegativeButton("No", new GeofencedCheckInCancelListener(this));
+                                        builder.setMessage("Are sure check in at " + simpleDateFormat.format(System.currentTimeMillis())).setTitle("Check In").setCancelable(false).setPositiveButton("Yes", new CheckInConfirmListener(this, latitude, longitude)).setNegativeButton("No", new CheckInCancelListener(this));
                                         builder.create().show();
                                     }
                                     else {

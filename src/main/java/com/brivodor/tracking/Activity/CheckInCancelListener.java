@@ -2,7 +2,7 @@ package com.brivodor.tracking.Activity;
 
 import android.content.DialogInterface;
 
-// "No" of the check-in dialog (no geofence) of CheckInLocationCallback.
+// "No" of the check-in dialogs of CheckInLocationCallback, inside the geofence or without one.
 class CheckInCancelListener implements DialogInterface.OnClickListener {
     final CheckInLocationCallback parent;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
 
-// "Yes" of the check-in dialog (no geofence) of CheckInLocationCallback: starts the day.
+// "Yes" of the check-in dialogs of CheckInLocationCallback, inside the geofence or without one: starts the day.
 class CheckInConfirmListener implements DialogInterface.OnClickListener {
     final CheckInLocationCallback parent;
     final double lat;
