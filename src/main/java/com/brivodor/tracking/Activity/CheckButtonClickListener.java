@@ -128,7 +128,7 @@ class CheckButtonClickListener implements View.OnClickListener {
                 else {
                     this.activity.binding.btnCheck.setText("Loading...");
                     try {
-                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new LegacyBackgroundCheckInLocationCallback(this), this.activity.getMainLooper());
+                        this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PlainCheckInLocationCallback(this), this.activity.getMainLooper());
                     }
                     catch (NullPointerException ex5) {
                         Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();
@@ -139,7 +139,7 @@ class CheckButtonClickListener implements View.OnClickListener {
             else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.activity.binding.btnCheck.setText("Loading...");
                 try {
-                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new CheckInLocationCallbackApi30(this), this.activity.getMainLooper());
+                    this.activity.fusedLocationProviderClient.requestLocationUpdates(this.activity.locationRequest, new PlainCheckInLocationCallback(this), this.activity.getMainLooper());
                 }
                 catch (NullPointerException ex6) {
                     Toast.makeText(this.activity, "Problem", Toast.LENGTH_SHORT).show();

@@ -9,7 +9,7 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-// Check-in fix with background location (is_location 2), the API 30 arm of the branch before API 29: the same steps as LegacyBackgroundCheckInLocationCallback.
+// Check-in fix with background location (is_location 2), the API 30 arm of the branch before API 29: the same steps as PlainCheckInLocationCallback.
 class LegacyBackgroundCheckInLocationCallbackApi30 extends LocationCallback {
     final CheckButtonClickListener parent;
 

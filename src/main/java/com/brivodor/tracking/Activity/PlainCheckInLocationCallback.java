@@ -11,11 +11,11 @@ import com.google.android.gms.location.LocationResult;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 
-// Check-in fix without background location on API 30 and later.
-class CheckInLocationCallbackApi30 extends LocationCallback {
+// Check-in fix that needs no separate background permission: without background location on API 30 and later, and with it before API 29, where no such permission exists.
+class PlainCheckInLocationCallback extends LocationCallback {
     final CheckButtonClickListener parent;
 
-    CheckInLocationCallbackApi30(final CheckButtonClickListener parent) {
+    PlainCheckInLocationCallback(final CheckButtonClickListener parent) {
         this.parent = parent;
     }
 
